@@ -6,48 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dec.Info;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import talratro.parameters.Parameters_v0;
 
-class ValidatorV0Test
+class ValidatorV0Test extends DeclarationTest
 {
-	@TempDir
-	Path dir;
-
-	static String sample(String name) throws IOException
-	{
-		return Files.readString(Path.of("samples", name));
-	}
-
-	Path write(String xml) throws IOException
-	{
-		Path xmlFile = dir.resolve("d.xml");
-		Files.writeString(xmlFile, xml);
-		return xmlFile;
-	}
-
-	String errors() throws IOException
-	{
-		return Files.readString(dir.resolve("err.txt"));
-	}
-
-	int byVersion(String xml, String version) throws IOException
-	{
-		return new Validator().parseDocument(write(xml).toString(), dir.resolve("err.txt").toString(), version);
-	}
-
 	@Test
 	void validDeclarationPassesByVersionPeriodAndDetection() throws IOException
 	{
-		String xml = write(sample("s1001_v0.xml")).toString();
-		String err = dir.resolve("err.txt").toString();
+		String xml = xmlFile(sample("s1001_v0.xml"));
+		String err = errFile();
 		assertEquals(0, new Validator().parseDocument(xml, err, "J1.0.1"));
 		assertEquals("", errors());
 
@@ -67,8 +39,8 @@ class ValidatorV0Test
 	@Test
 	void periodBeforeFirstRowAndUnknownVersionGiveMinus4() throws IOException
 	{
-		String xml = write(sample("s1001_v0.xml")).toString();
-		String err = dir.resolve("err.txt").toString();
+		String xml = xmlFile(sample("s1001_v0.xml"));
+		String err = errFile();
 		assertEquals(-4, new Validator().parseDocument(xml, err, 2010, 12, "L"));
 		assertEquals(-4, new Validator().parseDocument(xml, err, "J0.0.0"));
 	}
@@ -123,7 +95,7 @@ class ValidatorV0Test
 		assertTrue(errors().startsWith("s1001 E13: document XML incorect"));
 		assertEquals(-2, byVersion("<s1002/>", "J1.0.1"));
 		assertTrue(errors().startsWith("s1002 E13: document XML incorect"));
-		String err = dir.resolve("err.txt").toString();
+		String err = errFile();
 		assertEquals(-1, new Validator().parseDocument(dir.resolve("none.xml").toString(), err, "J1.0.1"));
 	}
 
@@ -133,7 +105,7 @@ class ValidatorV0Test
 		// A bad e-mail in the header and a broken annex rule are not reached when extracting.
 		String xml = sample("s1001_v0.xml").replace("contact@exemplu.ro", "x").replace("A5_16=\"120\"", "A5_16=\"1\"");
 		Info info = new Info();
-		int ret = new talratro.v0.ValidatorImpl().parseDocument(write(xml).toString(), dir.resolve("err.txt").toString(), info, new Parameters_v0(), 1);
+		int ret = new talratro.v0.ValidatorImpl().parseDocument(xmlFile(xml), errFile(), info, new Parameters_v0(), 1);
 		assertEquals(0, ret);
 		assertEquals("2011", info._an);
 		assertEquals("10", info._luna);
