@@ -10,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,6 +56,8 @@ public abstract class ValidatorEngine implements DECValidation
 	private Attributes _attributes;
 	private final Set<String> _read = new HashSet<>();
 	private final List<String> _errors = new ArrayList<>();
+	/** element, ordinal, attribute and text of each attribute read, for the database output. */
+	private final List<Object[]> _values = new ArrayList<>();
 	private final SimpleDateFormat _dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 
 	protected ValidatorEngine()
@@ -81,6 +86,7 @@ public abstract class ValidatorEngine implements DECValidation
 		_params = (Parameters)params;
 		_extractValuesFlag = extractValuesFlag;
 		_errors.clear();
+		_values.clear();
 		Handler handler = new Handler();
 		int ret;
 		try(InputStream in = new FileInputStream(xmlFile))
@@ -126,7 +132,39 @@ public abstract class ValidatorEngine implements DECValidation
 		{
 			return -1;
 		}
+		if(ret == 0 && _dbOperation && _con != null)
+			writeDb(Path.of(xmlFile).getFileName().toString());
 		return ret;
+	}
+
+	/** Writes each attribute read to the table s1001, created when missing. */
+	private void writeDb(String fileName)
+	{
+		try(Statement create = _con.createStatement())
+		{
+			create.execute("CREATE TABLE IF NOT EXISTS s1001 (fisier VARCHAR(260), element VARCHAR(20), nr_ordine INT, atribut VARCHAR(40), valoare VARCHAR(1000))");
+		}
+		catch(SQLException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		try(PreparedStatement insert = _con.prepareStatement("INSERT INTO s1001 (fisier, element, nr_ordine, atribut, valoare) VALUES (?, ?, ?, ?, ?)"))
+		{
+			for(Object[] value : _values)
+			{
+				insert.setString(1, fileName);
+				insert.setString(2, (String)value[0]);
+				insert.setInt(3, (Integer)value[1]);
+				insert.setString(4, (String)value[2]);
+				insert.setString(5, (String)value[3]);
+				insert.addBatch();
+			}
+			insert.executeBatch();
+		}
+		catch(SQLException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Ends the parse once the root's start tag was read in extraction mode. */
@@ -219,6 +257,8 @@ public abstract class ValidatorEngine implements DECValidation
 		String value = _attributes.getValue(name);
 		if(value == null)
 			value = "";
+		else
+			_values.add(new Object[]{_element, _ordinal, name, value});
 		if(value.isEmpty() && mandatory == 1)
 			addError(1, "E01", "", fillParams("atributul @0@ este obligatoriu", name));
 		return value;
