@@ -143,23 +143,19 @@ public abstract class ValidatorEngine implements DECValidation
 		try(Statement create = _con.createStatement())
 		{
 			create.execute("CREATE TABLE IF NOT EXISTS s1001 (fisier VARCHAR(260), element VARCHAR(20), nr_ordine INT, atribut VARCHAR(40), valoare VARCHAR(1000))");
-		}
-		catch(SQLException e)
-		{
-			throw new IllegalStateException(e);
-		}
-		try(PreparedStatement insert = _con.prepareStatement("INSERT INTO s1001 (fisier, element, nr_ordine, atribut, valoare) VALUES (?, ?, ?, ?, ?)"))
-		{
-			for(Object[] value : _values)
+			try(PreparedStatement insert = _con.prepareStatement("INSERT INTO s1001 (fisier, element, nr_ordine, atribut, valoare) VALUES (?, ?, ?, ?, ?)"))
 			{
-				insert.setString(1, fileName);
-				insert.setString(2, (String)value[0]);
-				insert.setInt(3, (Integer)value[1]);
-				insert.setString(4, (String)value[2]);
-				insert.setString(5, (String)value[3]);
-				insert.addBatch();
+				for(Object[] value : _values)
+				{
+					insert.setString(1, fileName);
+					insert.setString(2, (String)value[0]);
+					insert.setInt(3, (Integer)value[1]);
+					insert.setString(4, (String)value[2]);
+					insert.setString(5, (String)value[3]);
+					insert.addBatch();
+				}
+				insert.executeBatch();
 			}
-			insert.executeBatch();
 		}
 		catch(SQLException e)
 		{
