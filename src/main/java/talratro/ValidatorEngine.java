@@ -91,7 +91,11 @@ public abstract class ValidatorEngine implements DECValidation
 		int ret;
 		try(InputStream in = new FileInputStream(xmlFile))
 		{
-			SAXParserFactory.newInstance().newSAXParser().parse(in, handler);
+			SAXParserFactory factory = SAXParserFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			factory.newSAXParser().parse(in, handler);
 			ret = _errors.size();
 		}
 		catch(StopParsing e)

@@ -89,6 +89,13 @@ class ValidatorV0Test extends DeclarationTest
 	}
 
 	@Test
+	void declaredDtdIsNotFetched() throws IOException
+	{
+		String xml = sample("s1001_v0.xml").replace("<s1001 ", "<!DOCTYPE s1001 SYSTEM \"s1001.dtd\">\n<s1001 ");
+		assertEquals(0, byVersion(xml, "J1.0.1"));
+	}
+
+	@Test
 	void unreadableInputs() throws IOException
 	{
 		assertEquals(-2, byVersion("<s1001 luna=10/>", "J1.0.1"));
