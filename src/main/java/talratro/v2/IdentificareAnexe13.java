@@ -3590,6 +3590,7 @@ public class IdentificareAnexe13 extends DataObjectRoot
         stare_operator = null;
         caen = null;
         totalPlata_A = null;
+        bifa_anexe67 = null;
 
         // campuri pentru agregare
         A1_01_1 = null;
@@ -3966,6 +3967,7 @@ public class IdentificareAnexe13 extends DataObjectRoot
 		cod_ordonator_f = 0;
         stare_operator_f = 0;
         totalPlata_A_f = 0;
+        bifa_anexe67_f = 0;
 
         // digitale pentru agregare
         A1_01_1_f = 0;
