@@ -3514,6 +3514,8 @@ public class IdentificareAnexe13 extends DataObjectRoot{
         // Because a set drops duplicates, re-adding one of them would then leave the contents
         // unchanged.
         _id_imprumut.clear();
+        bifa_anexe67 = null;
+        bifa_anexe67_f = 0;
         // These two assignments are independent of the set clear and of each other, so their
         // position at the end carries no meaning and they can be moved.
         forma_org = null;
