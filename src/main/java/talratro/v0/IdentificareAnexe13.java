@@ -1724,6 +1724,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
         A3_11_10 = null;
         A3_11_11 = null;
         A3_11_12 = null;
+        bifa_anexe67 = null;
         // From here the integer copies are reset. Any new String field needs its _f twin added
         // here too, or its old value carries into the next declaration's rules.
         luna_f = 0;
@@ -1960,6 +1961,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
         A3_11_10_f = 0;
         A3_11_11_f = 0;
         A3_11_12_f = 0;
+        bifa_anexe67_f = 0;
         // _id_imprumut is emptied together with the rest of the per-declaration state.
         _id_imprumut.clear();
     }

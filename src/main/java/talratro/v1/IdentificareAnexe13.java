@@ -1193,6 +1193,7 @@ extends DataObjectRoot
   A3_11_10 = null;
   A3_11_11 = null;
   A3_11_12 = null;
+  bifa_anexe67 = null;
   luna_f = 0;
   an_f = 0;
   cif_operator_f = 0;
@@ -1434,6 +1435,7 @@ extends DataObjectRoot
   A3_11_10_f = 0;
   A3_11_11_f = 0;
   A3_11_12_f = 0;
+  bifa_anexe67_f = 0;
   _id_imprumut.clear();
  }
 }
