@@ -892,9 +892,9 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 // _integerValue is taken as the numeric result of the call just made. It is copied
                 // into luna_f immediately, because the next parsing call replaces it. The same
                 // read-then-copy pairing is used for every numeric attribute in this class.
-                luna_f = (long) _validator._integerValue;
+                luna_f = _validator._integerValue;
                 an = _validator.nextAttributeInInterval(2011, 2050, "an", 0,1,1);
-                an_f = (long) _validator._integerValue;
+                an_f = _validator._integerValue;
 
                 // when only extracting values, the remaining checks are skipped
                 if(_validator._extractValuesFlag == 1)return;
@@ -939,7 +939,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 // stare_operator is kept as a number in stare_operator_f. forma_org is
                 // range-checked but kept only as a string.
                 stare_operator = _validator.nextAttributeInInterval(1,11, "stare_operator", 0,1,1);
-                stare_operator_f = (long) _validator._integerValue;
+                stare_operator_f = _validator._integerValue;
                 forma_org = _validator.nextAttributeInInterval(1,5, "forma_org", 0,1,1);
                 caen = _validator.nextAttribute("caen", 4, 4,1);
 
@@ -959,12 +959,12 @@ public class IdentificareAnexe13 extends DataObjectRoot {
 
                 // Every A1 value may be negative within the M_LONG_15 to LONG_15 interval, except
                 // the result fields read with a lower bound of 0 further down.
-                A1_01_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_01_1", 0, 1, 0); A1_01_1_f = (long) _validator._integerValue;
-                A1_02_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_02_1", 0, 1, 0); A1_02_1_f = (long) _validator._integerValue;
-                A1_03_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_03_1", 0, 1, 0); A1_03_1_f = (long) _validator._integerValue;
-                A1_04_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_04_1", 0, 1, 0); A1_04_1_f = (long) _validator._integerValue;
-                A1_05_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_05_1", 0, 1, 0); A1_05_1_f = (long) _validator._integerValue;
-                A1_06_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_06_1", 0, 1, 0); A1_06_1_f = (long) _validator._integerValue;
+                A1_01_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_01_1", 0, 1, 0); A1_01_1_f = _validator._integerValue;
+                A1_02_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_02_1", 0, 1, 0); A1_02_1_f = _validator._integerValue;
+                A1_03_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_03_1", 0, 1, 0); A1_03_1_f = _validator._integerValue;
+                A1_04_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_04_1", 0, 1, 0); A1_04_1_f = _validator._integerValue;
+                A1_05_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_05_1", 0, 1, 0); A1_05_1_f = _validator._integerValue;
+                A1_06_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_06_1", 0, 1, 0); A1_06_1_f = _validator._integerValue;
 
                 // A1_04_1 is the only subtracted term. Example: A1_02_1=100, A1_03_1=20,
                 // A1_04_1=30, A1_05_1=5, A1_06_1=0 give 95, which A1_01_1 must equal. Like every
@@ -972,24 +972,24 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=A1_02_1_f + A1_03_1_f - A1_04_1_f + A1_05_1_f + A1_06_1_f;
                 if(A1_01_1_f != val)_validator.addError(1, "A1.1", "", _validator.fillParams("A1_01_1(@0@)= A1_02_1 + A1_02_1 - A1_04_1 + A1_05_1 + A1_06_1(@1@)", new Object[] {A1_01_1, Long.toString(val)}));
 
-                A1_07_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_07_1", 0, 1, 0); A1_07_1_f = (long) _validator._integerValue;
-                A1_08_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_08_1", 0, 1, 0); A1_08_1_f = (long) _validator._integerValue;
+                A1_07_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_07_1", 0, 1, 0); A1_07_1_f = _validator._integerValue;
+                A1_08_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_08_1", 0, 1, 0); A1_08_1_f = _validator._integerValue;
                 // At most one of A1_07_1 and A1_08_1 may be nonzero. Both zero is accepted.
                 // Example: 5 and 0 pass, and 5 and 3 raise A1.27.
                 if(A1_08_1_f != 0 && A1_07_1_f != 0) _validator.addError(1, "A1.27", "A1_07_1 si A1_08_1 sunt in relatie de SAU exclusiv", _validator.fillParams("A1_07_1(@0@) si A1_08_1(@1@)  nu pot fi completate simultan cu valori diferite de 0 ", new Object[] {A1_07_1, A1_08_1}));
 
-                A1_09_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_09_1", 0, 1, 0); A1_09_1_f = (long) _validator._integerValue;
-                A1_10_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10_1", 0, 1, 0); A1_10_1_f = (long) _validator._integerValue;
-                A1_10a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10a_1", 0, 1, 0); A1_10a_1_f = (long) _validator._integerValue;
-                A1_10b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10b_1", 0, 1, 0); A1_10b_1_f = (long) _validator._integerValue;
-                A1_10c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10c_1", 0, 1, 0); A1_10c_1_f = (long) _validator._integerValue;
-                A1_10d_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10d_1", 0, 1, 0); A1_10d_1_f = (long) _validator._integerValue;
-                A1_10e_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10e_1", 0, 1, 0); A1_10e_1_f = (long) _validator._integerValue;
-                A1_10f_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10f_1", 0, 1, 0); A1_10f_1_f = (long) _validator._integerValue;
-                A1_10g_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10g_1", 0, 1, 0); A1_10g_1_f = (long) _validator._integerValue;
-                A1_10h_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10h_1", 0, 1, 0); A1_10h_1_f = (long) _validator._integerValue;
-                A1_11_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_11_1", 0, 1, 0); A1_11_1_f = (long) _validator._integerValue;
-                A1_12_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_12_1", 0, 1, 0); A1_12_1_f = (long) _validator._integerValue;
+                A1_09_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_09_1", 0, 1, 0); A1_09_1_f = _validator._integerValue;
+                A1_10_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10_1", 0, 1, 0); A1_10_1_f = _validator._integerValue;
+                A1_10a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10a_1", 0, 1, 0); A1_10a_1_f = _validator._integerValue;
+                A1_10b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10b_1", 0, 1, 0); A1_10b_1_f = _validator._integerValue;
+                A1_10c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10c_1", 0, 1, 0); A1_10c_1_f = _validator._integerValue;
+                A1_10d_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10d_1", 0, 1, 0); A1_10d_1_f = _validator._integerValue;
+                A1_10e_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10e_1", 0, 1, 0); A1_10e_1_f = _validator._integerValue;
+                A1_10f_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10f_1", 0, 1, 0); A1_10f_1_f = _validator._integerValue;
+                A1_10g_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10g_1", 0, 1, 0); A1_10g_1_f = _validator._integerValue;
+                A1_10h_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_10h_1", 0, 1, 0); A1_10h_1_f = _validator._integerValue;
+                A1_11_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_11_1", 0, 1, 0); A1_11_1_f = _validator._integerValue;
+                A1_12_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_12_1", 0, 1, 0); A1_12_1_f = _validator._integerValue;
 
                 // This check uses the declared A1_01_1, not the sum just recomputed, so a wrong
                 // A1_01_1 can fail A1.1 and still satisfy this rule. Example: A1_01_1=95,
@@ -997,71 +997,71 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=A1_01_1_f + A1_07_1_f - A1_08_1_f + A1_09_1_f + A1_10_1_f;
                 if(A1_12_1_f != val)_validator.addError(1, "A1.2", "", _validator.fillParams("A1_12_1(@0@)= A1_01_1 + A1_07_1-A1_08_1 + A1_09_1 + A1_10_1(@1@)", new Object[] {A1_12_1, Long.toString(val)}));
 
-                A1_13_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_13_1", 0, 1, 0); A1_13_1_f = (long) _validator._integerValue;
-                A1_13a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_13a_1", 0, 1, 0); A1_13a_1_f = (long) _validator._integerValue;
-                A1_14_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_14_1", 0, 1, 0); A1_14_1_f = (long) _validator._integerValue;
-                A1_15_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_15_1", 0, 1, 0); A1_15_1_f = (long) _validator._integerValue;
-                A1_15a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_15a_1", 0, 1, 0); A1_15a_1_f = (long) _validator._integerValue;
-                A1_16_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_16_1", 0, 1, 0); A1_16_1_f = (long) _validator._integerValue;
-                A1_17_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_17_1", 0, 1, 0); A1_17_1_f = (long) _validator._integerValue;
-                A1_18_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_18_1", 0, 1, 0); A1_18_1_f = (long) _validator._integerValue;
-                A1_19_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_19_1", 0, 1, 0); A1_19_1_f = (long) _validator._integerValue;
-                A1_19a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_19a_1", 0, 1, 0); A1_19a_1_f = (long) _validator._integerValue;
-                A1_20_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_20_1", 0, 1, 0); A1_20_1_f = (long) _validator._integerValue;
+                A1_13_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_13_1", 0, 1, 0); A1_13_1_f = _validator._integerValue;
+                A1_13a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_13a_1", 0, 1, 0); A1_13a_1_f = _validator._integerValue;
+                A1_14_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_14_1", 0, 1, 0); A1_14_1_f = _validator._integerValue;
+                A1_15_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_15_1", 0, 1, 0); A1_15_1_f = _validator._integerValue;
+                A1_15a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_15a_1", 0, 1, 0); A1_15a_1_f = _validator._integerValue;
+                A1_16_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_16_1", 0, 1, 0); A1_16_1_f = _validator._integerValue;
+                A1_17_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_17_1", 0, 1, 0); A1_17_1_f = _validator._integerValue;
+                A1_18_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_18_1", 0, 1, 0); A1_18_1_f = _validator._integerValue;
+                A1_19_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_19_1", 0, 1, 0); A1_19_1_f = _validator._integerValue;
+                A1_19a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_19a_1", 0, 1, 0); A1_19a_1_f = _validator._integerValue;
+                A1_20_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_20_1", 0, 1, 0); A1_20_1_f = _validator._integerValue;
 
                 // A1_18_1 must equal A1_19_1 plus A1_20_1. A1_20a_1, read after this check, is not
                 // part of the sum.
                 val=A1_19_1_f +A1_20_1_f;
                 if(A1_18_1_f != val)_validator.addError(1, "A1.3", "", _validator.fillParams("A1_18_1(@0@)= A1_19_1 + A1_20_1(@1@)", new Object[] {A1_18_1, Long.toString(val)}));
 
-                A1_20a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_20a_1", 0, 1, 0); A1_20a_1_f = (long) _validator._integerValue;
-                A1_21_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_21_1", 0, 1, 0); A1_21_1_f = (long) _validator._integerValue;
-                A1_22_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_22_1", 0, 1, 0); A1_22_1_f = (long) _validator._integerValue;
-                A1_23_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_23_1", 0, 1, 0); A1_23_1_f = (long) _validator._integerValue;
+                A1_20a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_20a_1", 0, 1, 0); A1_20a_1_f = _validator._integerValue;
+                A1_21_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_21_1", 0, 1, 0); A1_21_1_f = _validator._integerValue;
+                A1_22_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_22_1", 0, 1, 0); A1_22_1_f = _validator._integerValue;
+                A1_23_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_23_1", 0, 1, 0); A1_23_1_f = _validator._integerValue;
             
                 // A1_21_1 must equal A1_22_1 minus A1_23_1. Example: 40 and 15 require 25.
                 val=A1_22_1_f - A1_23_1_f;
                 if(A1_21_1_f != val)_validator.addError(1, "A1.4", "", _validator.fillParams("A1_21_1(@0@)= A1_22_1 - A1_23_1(@1@)", new Object[] {A1_21_1, Long.toString(val)}));
 
-                A1_24_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_24_1", 0, 1, 0); A1_24_1_f = (long) _validator._integerValue;
-                A1_25_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_25_1", 0, 1, 0); A1_25_1_f = (long) _validator._integerValue;
-                A1_25a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_25a_1", 0, 1, 0); A1_25a_1_f = (long) _validator._integerValue;
-                A1_26_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_26_1", 0, 1, 0); A1_26_1_f = (long) _validator._integerValue;
+                A1_24_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_24_1", 0, 1, 0); A1_24_1_f = _validator._integerValue;
+                A1_25_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_25_1", 0, 1, 0); A1_25_1_f = _validator._integerValue;
+                A1_25a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_25a_1", 0, 1, 0); A1_25a_1_f = _validator._integerValue;
+                A1_26_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_26_1", 0, 1, 0); A1_26_1_f = _validator._integerValue;
 
                 // A1_24_1 must equal A1_25_1 minus A1_26_1. A1_25a_1 is read between them but is
                 // not in the sum.
                 val=A1_25_1_f - A1_26_1_f;
                 if(A1_24_1_f != val)_validator.addError(1, "A1.5", "", _validator.fillParams("A1_24_1(@0@)= A1_25_1 - A1_26_1(@1@)", new Object[] {A1_24_1, Long.toString(val)}));
 
-                A1_26a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_26a_1", 0, 1, 0); A1_26a_1_f = (long) _validator._integerValue;
-                A1_27_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_27_1", 0, 1, 0); A1_27_1_f = (long) _validator._integerValue;
-                A1_28_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_28_1", 0, 1, 0); A1_28_1_f = (long) _validator._integerValue;
-                A1_28a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_28a_1", 0, 1, 0); A1_28a_1_f = (long) _validator._integerValue;
-                A1_29_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_29_1", 0, 1, 0); A1_29_1_f = (long) _validator._integerValue;
-                A1_30_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30_1", 0, 1, 0); A1_30_1_f = (long) _validator._integerValue;
-                A1_30a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30a_1", 0, 1, 0); A1_30a_1_f = (long) _validator._integerValue;
-                A1_30b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30b_1", 0, 1, 0); A1_30b_1_f = (long) _validator._integerValue;
-                A1_30c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30c_1", 0, 1, 0); A1_30c_1_f = (long) _validator._integerValue;
-                A1_30d_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30d_1", 0, 1, 0); A1_30d_1_f = (long) _validator._integerValue;
-                A1_30e_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30e_1", 0, 1, 0); A1_30e_1_f = (long) _validator._integerValue;
-                A1_30f_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30f_1", 0, 1, 0); A1_30f_1_f = (long) _validator._integerValue;
-                A1_30g_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30g_1", 0, 1, 0); A1_30g_1_f = (long) _validator._integerValue;
-                A1_31_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_31_1", 0, 1, 0); A1_31_1_f = (long) _validator._integerValue;
+                A1_26a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_26a_1", 0, 1, 0); A1_26a_1_f = _validator._integerValue;
+                A1_27_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_27_1", 0, 1, 0); A1_27_1_f = _validator._integerValue;
+                A1_28_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_28_1", 0, 1, 0); A1_28_1_f = _validator._integerValue;
+                A1_28a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_28a_1", 0, 1, 0); A1_28a_1_f = _validator._integerValue;
+                A1_29_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_29_1", 0, 1, 0); A1_29_1_f = _validator._integerValue;
+                A1_30_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30_1", 0, 1, 0); A1_30_1_f = _validator._integerValue;
+                A1_30a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30a_1", 0, 1, 0); A1_30a_1_f = _validator._integerValue;
+                A1_30b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30b_1", 0, 1, 0); A1_30b_1_f = _validator._integerValue;
+                A1_30c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30c_1", 0, 1, 0); A1_30c_1_f = _validator._integerValue;
+                A1_30d_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30d_1", 0, 1, 0); A1_30d_1_f = _validator._integerValue;
+                A1_30e_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30e_1", 0, 1, 0); A1_30e_1_f = _validator._integerValue;
+                A1_30f_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30f_1", 0, 1, 0); A1_30f_1_f = _validator._integerValue;
+                A1_30g_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_30g_1", 0, 1, 0); A1_30g_1_f = _validator._integerValue;
+                A1_31_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_31_1", 0, 1, 0); A1_31_1_f = _validator._integerValue;
 
                 // Only A1_28_1, A1_29_1, A1_30_1 and A1_31_1 are summed. A1_28a_1 and A1_30a_1 to
                 // A1_30g_1 are read but not included.
                 val=A1_28_1_f +A1_29_1_f +A1_30_1_f +A1_31_1_f;
                 if(A1_27_1_f != val)_validator.addError(1, "A1.6", "", _validator.fillParams("A1_27_1(@0@)= A1_28_1 + A1_29_1 + A1_30_1 + A1_31_1(@1@)", new Object[] {A1_27_1, Long.toString(val)}));
 
-                A1_32_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_32_1", 0, 1, 0); A1_32_1_f = (long) _validator._integerValue;
-                A1_33_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_33_1", 0, 1, 0); A1_33_1_f = (long) _validator._integerValue;
-                A1_34_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_34_1", 0, 1, 0); A1_34_1_f = (long) _validator._integerValue;
+                A1_32_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_32_1", 0, 1, 0); A1_32_1_f = _validator._integerValue;
+                A1_33_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_33_1", 0, 1, 0); A1_33_1_f = _validator._integerValue;
+                A1_34_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_34_1", 0, 1, 0); A1_34_1_f = _validator._integerValue;
 
                 // A1_32_1 must equal A1_33_1 minus A1_34_1.
                 val=A1_33_1_f -A1_34_1_f;
                 if(A1_32_1_f != val)_validator.addError(1, "A1.7", "", _validator.fillParams("A1_32_1(@0@)= A1_33_1 - A1_34_1(@1@)", new Object[] {A1_32_1, Long.toString(val)}));
 
-                A1_35_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_35_1", 0, 1, 0); A1_35_1_f = (long) _validator._integerValue;
+                A1_35_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_35_1", 0, 1, 0); A1_35_1_f = _validator._integerValue;
 
                 // A1_17_1 is the only subtracted term among ten. A1_18_1, A1_21_1, A1_24_1,
                 // A1_27_1 and A1_32_1 are themselves totals checked above. Their declared values
@@ -1070,7 +1070,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 if(A1_35_1_f != val)_validator.addError(1, "A1.8", "", _validator.fillParams("A1_35_1(@0@)= A1_13_1 + A1_14_1 + A1_15_1 + A1_16_1 - A1_17_1 + A1_18_1 + A1_21_1 + A1_24_1 + A1_27_1 + A1_32_1(@1@)", new Object[] {A1_35_1, Long.toString(val)}));
 
                 // A1_36_1 has a lower bound of 0, since its expected value is clamped at 0.
-                A1_36_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_36_1", 0, 1, 0);A1_36_1_f = (long) _validator._integerValue;
+                A1_36_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_36_1", 0, 1, 0);A1_36_1_f = _validator._integerValue;
 
                 // This check and the next one split the difference between A1_12_1 and A1_35_1
                 // into two non-negative fields, and at most one of them is nonzero. Example:
@@ -1080,53 +1080,53 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=(A1_12_1_f >= A1_35_1_f) ? A1_12_1_f - A1_35_1_f: 0;
                 if(A1_36_1_f != val)_validator.addError(1, "A1.9", "", _validator.fillParams("A1_36_1(@0@)= A1_12_1 - A1_35_1(@1@) daca A1_12_1>=A1_35_1", new Object[] {A1_36_1, Long.toString(val)}));
 
-                A1_37_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_37_1", 0, 1, 0); A1_37_1_f = (long) _validator._integerValue;
+                A1_37_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_37_1", 0, 1, 0); A1_37_1_f = _validator._integerValue;
 
                 val=(A1_12_1_f <= A1_35_1_f) ? A1_35_1_f-A1_12_1_f : 0;
                 if(A1_37_1_f != val)_validator.addError(1, "A1.10", "", _validator.fillParams("A1_37_1(@0@)= A1_35_1 - A1_12_1(@1@) daca A1_35_1>=A1_12_1", new Object[] {A1_37_1, Long.toString(val)}));
 
-                A1_38_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_38_1", 0, 1, 0); A1_38_1_f = (long) _validator._integerValue;
-                A1_38a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_38a_1", 0, 1, 0); A1_38a_1_f = (long) _validator._integerValue;
-                A1_39_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_39_1", 0, 1, 0); A1_39_1_f = (long) _validator._integerValue;
-                A1_40_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_40_1", 0, 1, 0); A1_40_1_f = (long) _validator._integerValue;
-                A1_41_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_41_1", 0, 1, 0); A1_41_1_f = (long) _validator._integerValue;
-                A1_42_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_42_1", 0, 1, 0); A1_42_1_f = (long) _validator._integerValue;
-                A1_43_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_43_1", 0, 1, 0); A1_43_1_f = (long) _validator._integerValue;
-                A1_44_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44_1", 0, 1, 0); A1_44_1_f = (long) _validator._integerValue;
-                A1_44a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44a_1", 0, 1, 0); A1_44a_1_f = (long) _validator._integerValue;
-                A1_44b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44b_1", 0, 1, 0); A1_44b_1_f = (long) _validator._integerValue;
-                A1_44c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44c_1", 0, 1, 0); A1_44c_1_f = (long) _validator._integerValue;
-                A1_45_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_45_1", 0, 1, 0); A1_45_1_f = (long) _validator._integerValue;
+                A1_38_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_38_1", 0, 1, 0); A1_38_1_f = _validator._integerValue;
+                A1_38a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_38a_1", 0, 1, 0); A1_38a_1_f = _validator._integerValue;
+                A1_39_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_39_1", 0, 1, 0); A1_39_1_f = _validator._integerValue;
+                A1_40_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_40_1", 0, 1, 0); A1_40_1_f = _validator._integerValue;
+                A1_41_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_41_1", 0, 1, 0); A1_41_1_f = _validator._integerValue;
+                A1_42_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_42_1", 0, 1, 0); A1_42_1_f = _validator._integerValue;
+                A1_43_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_43_1", 0, 1, 0); A1_43_1_f = _validator._integerValue;
+                A1_44_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44_1", 0, 1, 0); A1_44_1_f = _validator._integerValue;
+                A1_44a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44a_1", 0, 1, 0); A1_44a_1_f = _validator._integerValue;
+                A1_44b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44b_1", 0, 1, 0); A1_44b_1_f = _validator._integerValue;
+                A1_44c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_44c_1", 0, 1, 0); A1_44c_1_f = _validator._integerValue;
+                A1_45_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_45_1", 0, 1, 0); A1_45_1_f = _validator._integerValue;
 
                 // Only A1_38_1, A1_40_1, A1_42_1 and A1_44_1 are summed. The odd-numbered and
                 // lettered fields read in between are not included.
                 val=A1_38_1_f + A1_40_1_f + A1_42_1_f + A1_44_1_f;
                 if(A1_45_1_f != val)_validator.addError(1, "A1.11", "", _validator.fillParams("A1_45_1(@0@)= A1_38_1 + A1_40_1 + A1_42_1 + A1_44_1(@1@)", new Object[] {A1_45_1, Long.toString(val)}));
 
-                A1_46_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_46_1", 0, 1, 0); A1_46_1_f = (long) _validator._integerValue;
-                A1_47_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_47_1", 0, 1, 0); A1_47_1_f = (long) _validator._integerValue;
-                A1_48_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_48_1", 0, 1, 0); A1_48_1_f = (long) _validator._integerValue;
+                A1_46_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_46_1", 0, 1, 0); A1_46_1_f = _validator._integerValue;
+                A1_47_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_47_1", 0, 1, 0); A1_47_1_f = _validator._integerValue;
+                A1_48_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_48_1", 0, 1, 0); A1_48_1_f = _validator._integerValue;
 
                 // A1_46_1 must equal A1_47_1 minus A1_48_1. A1_46_1 then feeds the A1_52_1 total
                 // below, so it must be captured first.
                 val=A1_47_1_f -A1_48_1_f;
                 if(A1_46_1_f != val)_validator.addError(1, "A1.12", "", _validator.fillParams("A1_46_1(@0@)= A1_47_1 - A1_48_1(@1@)", new Object[] {A1_46_1, Long.toString(val)}));
 
-                A1_49_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_49_1", 0, 1, 0); A1_49_1_f = (long) _validator._integerValue;
-                A1_49a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_49a_1", 0, 1, 0); A1_49a_1_f = (long) _validator._integerValue;
-                A1_50_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_50_1", 0, 1, 0); A1_50_1_f = (long) _validator._integerValue;
-                A1_51_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51_1", 0, 1, 0); A1_51_1_f = (long) _validator._integerValue;
-                A1_51a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51a_1", 0, 1, 0); A1_51a_1_f = (long) _validator._integerValue;
-                A1_51b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51b_1", 0, 1, 0); A1_51b_1_f = (long) _validator._integerValue;
-                A1_51c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51c_1", 0, 1, 0); A1_51c_1_f = (long) _validator._integerValue;
-                A1_52_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_52_1", 0, 1, 0); A1_52_1_f = (long) _validator._integerValue;
+                A1_49_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_49_1", 0, 1, 0); A1_49_1_f = _validator._integerValue;
+                A1_49a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_49a_1", 0, 1, 0); A1_49a_1_f = _validator._integerValue;
+                A1_50_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_50_1", 0, 1, 0); A1_50_1_f = _validator._integerValue;
+                A1_51_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51_1", 0, 1, 0); A1_51_1_f = _validator._integerValue;
+                A1_51a_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51a_1", 0, 1, 0); A1_51a_1_f = _validator._integerValue;
+                A1_51b_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51b_1", 0, 1, 0); A1_51b_1_f = _validator._integerValue;
+                A1_51c_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_51c_1", 0, 1, 0); A1_51c_1_f = _validator._integerValue;
+                A1_52_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_52_1", 0, 1, 0); A1_52_1_f = _validator._integerValue;
 
                 // A1_52_1 must equal A1_46_1 plus A1_49_1 plus A1_51_1. A1_49a_1 and A1_51a_1 to
                 // A1_51c_1 are not included.
                 val=A1_46_1_f + A1_49_1_f + A1_51_1_f;
                 if(A1_52_1_f != val)_validator.addError(1, "A1.13", "", _validator.fillParams("A1_52_1(@0@)= A1_46_1 + A1_49_1 + A1_51_1(@1@)", new Object[] {A1_52_1, Long.toString(val)}));
 
-                A1_53_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_53_1", 0, 1, 0); A1_53_1_f = (long) _validator._integerValue;
+                A1_53_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_53_1", 0, 1, 0); A1_53_1_f = _validator._integerValue;
 
                 // The comparison is written as A1_52_1 <= A1_45_1, which is the same condition as
                 // the A1_45_1 >= A1_52_1 in the message. Example: A1_45_1=100 and A1_52_1=150 give
@@ -1134,12 +1134,12 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=(A1_52_1_f <= A1_45_1_f) ? A1_45_1_f - A1_52_1_f: 0;
                 if(A1_53_1_f != val)_validator.addError(1, "A1.14", "", _validator.fillParams("A1_53_1(@0@)= A1_45_1 - A1_52_1(@1@) daca A1_45_1>=A1_52_1", new Object[] {A1_53_1, Long.toString(val)}));
 
-                A1_54_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_54_1", 0, 1, 0); A1_54_1_f = (long) _validator._integerValue;
+                A1_54_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_54_1", 0, 1, 0); A1_54_1_f = _validator._integerValue;
 
                 val=(A1_52_1_f >= A1_45_1_f) ? A1_52_1_f - A1_45_1_f: 0;
                 if(A1_54_1_f != val)_validator.addError(1, "A1.15", "", _validator.fillParams("A1_54_1(@0@)= A1_52_1 - A1_45_1(@1@) daca A1_52_1>=A1_45_1", new Object[] {A1_54_1, Long.toString(val)}));
 
-                A1_55_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_55_1", 0, 1, 0);A1_55_1_f = (long) _validator._integerValue;
+                A1_55_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_55_1", 0, 1, 0);A1_55_1_f = _validator._integerValue;
 
                 // This is the combined balance over two pairs of totals, clamped at zero like the
                 // pairwise checks before it. Example: A1_12_1=500, A1_45_1=100, A1_35_1=420,
@@ -1150,43 +1150,43 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=(A1_12_1_f + A1_45_1_f >=  A1_35_1_f + A1_52_1_f) ? A1_12_1_f + A1_45_1_f - A1_35_1_f - A1_52_1_f: 0;
                 if(A1_55_1_f != val)_validator.addError(1, "A1.16", "", _validator.fillParams("A1_55_1(@0@)= A1_12_1 + A1_45_1 - A1_35_1 - A1_52_1(@1@) daca A1_12_1 + A1_45_1  >= A1_35_1 + A1_52_1", new Object[] {A1_55_1, Long.toString(val)}));
 
-                A1_56_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_56_1", 0, 1, 0);A1_56_1_f = (long) _validator._integerValue;
+                A1_56_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_56_1", 0, 1, 0);A1_56_1_f = _validator._integerValue;
 
                 val=(A1_52_1_f + A1_35_1_f >=  A1_45_1_f + A1_12_1_f) ? A1_52_1_f + A1_35_1_f - A1_45_1_f - A1_12_1_f : 0;
                 if(A1_56_1_f != val)_validator.addError(1, "A1.17", "", _validator.fillParams("A1_56_1(@0@)= A1_52_1 + A1_35_1 - A1_45_1 - A1_12_1(@1@) daca A1_52_1 + A1_35_1  >= A1_45_1 + A1_12_1", new Object[] {A1_56_1, Long.toString(val)}));
 
-                A1_57_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_57_1", 0, 1, 0); A1_57_1_f = (long) _validator._integerValue;
-                A1_58_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_58_1", 0, 1, 0); A1_58_1_f = (long) _validator._integerValue;
+                A1_57_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_57_1", 0, 1, 0); A1_57_1_f = _validator._integerValue;
+                A1_58_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A1_58_1", 0, 1, 0); A1_58_1_f = _validator._integerValue;
 
-                A1_59_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_59_1", 0, 1, 0); A1_59_1_f = (long) _validator._integerValue;
+                A1_59_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_59_1", 0, 1, 0); A1_59_1_f = _validator._integerValue;
 
                 // This is the same split as before, applied to A1_57_1 and A1_58_1. Example: 70
                 // and 20 give A1_59_1=50 and A1_60_1=0.
                 val=(A1_58_1_f <= A1_57_1_f) ? A1_57_1_f - A1_58_1_f : 0;
                 if(A1_59_1_f != val)_validator.addError(1, "A1.18", "", _validator.fillParams("A1_59_1(@0@)= A1_57_1 - A1_58_1(@1@) daca A1_57_1>=A1_58_1", new Object[] {A1_59_1, Long.toString(val)}));
 
-                A1_60_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_60_1", 0, 1, 0); A1_60_1_f = (long) _validator._integerValue;
+                A1_60_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_60_1", 0, 1, 0); A1_60_1_f = _validator._integerValue;
 
                 // A1_60_1 is the excess of A1_58_1 over A1_57_1, or 0. It is never nonzero
                 // together with A1_59_1.
                 val=(A1_57_1_f <= A1_58_1_f) ? A1_58_1_f - A1_57_1_f : 0;
                 if(A1_60_1_f != val)_validator.addError(1, "A1.19", "", _validator.fillParams("A1_60_1(@0@)= A1_58_1 - A1_57_1(@1@) daca A1_58_1>=A1_57_1", new Object[] {A1_60_1, Long.toString(val)}));
 
-                A1_61_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_61_1", 0, 1, 0); A1_61_1_f = (long) _validator._integerValue;
+                A1_61_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_61_1", 0, 1, 0); A1_61_1_f = _validator._integerValue;
 
                 // A1_61_1 is read with a lower bound of 0, so this equality can only hold when the
                 // sum of these three signed fields is not negative.
                 val=A1_12_1_f + A1_45_1_f + A1_57_1_f;
                 if(A1_61_1_f != val)_validator.addError(1, "A1.20", "", _validator.fillParams("A1_61_1(@0@)= A1_12_1 + A1_45_1 + A1_57_1(@1@)", new Object[] {A1_61_1, Long.toString(val)}));
 
-                A1_62_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_62_1", 0, 1, 0); A1_62_1_f = (long) _validator._integerValue;
+                A1_62_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_62_1", 0, 1, 0); A1_62_1_f = _validator._integerValue;
 
                 // A1_62_1 also has a lower bound of 0, so the sum of A1_35_1, A1_52_1 and A1_58_1
                 // must not be negative for this rule to be met.
                 val=A1_35_1_f + A1_52_1_f + A1_58_1_f;
                 if(A1_62_1_f != val)_validator.addError(1, "A1.21", "", _validator.fillParams("A1_62_1(@0@)= A1_35_1 + A1_52_1 + A1_58_1(@1@)", new Object[] {A1_62_1, Long.toString(val)}));
 
-                A1_63_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_63_1", 0, 1, 0); A1_63_1_f = (long) _validator._integerValue;
+                A1_63_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_63_1", 0, 1, 0); A1_63_1_f = _validator._integerValue;
 
                 // This pairs with the next check. The difference between A1_61_1 and A1_62_1 goes
                 // to A1_63_1 or A1_64_1, and the other one is 0. Both are 0 when the two are
@@ -1194,7 +1194,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=(A1_62_1_f <= A1_61_1_f) ? A1_61_1_f  - A1_62_1_f  : 0;
                 if(A1_63_1_f != val)_validator.addError(1, "A1.22", "", _validator.fillParams("A1_63_1(@0@)= A1_61_1 - A1_62_1(@1@) daca A1_61_1>=A1_62_1", new Object[] {A1_63_1, Long.toString(val)}));
 
-                A1_64_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_64_1", 0, 1, 0); A1_64_1_f = (long) _validator._integerValue;
+                A1_64_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_64_1", 0, 1, 0); A1_64_1_f = _validator._integerValue;
 
                 // A1_64_1 is the excess of A1_62_1 over A1_61_1, or 0. It is subtracted again in
                 // the A1_67_1 and A1_68_1 rules below.
@@ -1203,10 +1203,10 @@ public class IdentificareAnexe13 extends DataObjectRoot {
 
                 // A1_65_1 and A1_66_1 have no rule of their own. They enter only the A1_67_1 and
                 // A1_68_1 balance.
-                A1_65_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_65_1", 0, 1, 0); A1_65_1_f = (long) _validator._integerValue;
-                A1_66_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_66_1", 0, 1, 0); A1_66_1_f = (long) _validator._integerValue;
+                A1_65_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_65_1", 0, 1, 0); A1_65_1_f = _validator._integerValue;
+                A1_66_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_66_1", 0, 1, 0); A1_66_1_f = _validator._integerValue;
 
-                A1_67_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_67_1", 0, 1, 0); A1_67_1_f = (long) _validator._integerValue;
+                A1_67_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_67_1", 0, 1, 0); A1_67_1_f = _validator._integerValue;
 
                 // A1_67_1 is the remainder of A1_63_1 after subtracting A1_64_1, A1_65_1 and
                 // A1_66_1, or 0 if they exceed it. Example: A1_63_1=1000, A1_64_1=200,
@@ -1216,7 +1216,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=(A1_63_1_f >= A1_64_1_f + A1_65_1_f + A1_66_1_f) ? A1_63_1_f  - A1_64_1_f - A1_65_1_f - A1_66_1_f : 0;
                 if(A1_67_1_f != val)_validator.addError(1, "A1.24", "", _validator.fillParams("A1_67_1(@0@)= A1_63_1 - A1_64_1 - A1_65_1 - A1_66_1(@1@) daca A1_63_1 >= A1_64_1 + A1_65_1 + A1_65_1", new Object[] {A1_67_1, Long.toString(val)}));
 
-                A1_68_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_68_1", 0, 1, 0); A1_68_1_f = (long) _validator._integerValue;
+                A1_68_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A1_68_1", 0, 1, 0); A1_68_1_f = _validator._integerValue;
 
                 // This is the mirror of the previous check: the excess of A1_64_1+A1_65_1+A1_66_1
                 // over A1_63_1, or 0. When the two sides are equal, both A1_67_1 and A1_68_1 are
@@ -1235,19 +1235,19 @@ public class IdentificareAnexe13 extends DataObjectRoot {
 
                 // A2 rows have two columns, _1 and _2, and each column is totalled separately into
                 // row 4.
-                A2_1_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_1_1", 0, 1, 0); A2_1_1_f = (long) _validator._integerValue;
-                A2_1_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_1_2", 0, 1, 0); A2_1_2_f = (long) _validator._integerValue;
-                A2_2_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_2_1", 0, 1, 0); A2_2_1_f = (long) _validator._integerValue;
-                A2_2_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_2_2", 0, 1, 0); A2_2_2_f = (long) _validator._integerValue;
-                A2_3_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_3_1", 0, 1, 0); A2_3_1_f = (long) _validator._integerValue;
-                A2_3_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_3_2", 0, 1, 0); A2_3_2_f = (long) _validator._integerValue;
-                A2_4_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_4_1", 0, 1, 0); A2_4_1_f = (long) _validator._integerValue;
+                A2_1_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_1_1", 0, 1, 0); A2_1_1_f = _validator._integerValue;
+                A2_1_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_1_2", 0, 1, 0); A2_1_2_f = _validator._integerValue;
+                A2_2_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_2_1", 0, 1, 0); A2_2_1_f = _validator._integerValue;
+                A2_2_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_2_2", 0, 1, 0); A2_2_2_f = _validator._integerValue;
+                A2_3_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_3_1", 0, 1, 0); A2_3_1_f = _validator._integerValue;
+                A2_3_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_3_2", 0, 1, 0); A2_3_2_f = _validator._integerValue;
+                A2_4_1 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_4_1", 0, 1, 0); A2_4_1_f = _validator._integerValue;
 
                 // Column 1 total. Example: A2_1_1=10, A2_2_1=20, A2_3_1=5 require A2_4_1=35.
                 val=A2_1_1_f + A2_2_1_f + A2_3_1_f;
                 if(A2_4_1_f != val)_validator.addError(1, "A2.1", "", _validator.fillParams("A2_4_1(@0@)= A2_1_1 + A2_2_1 + A2_3_1(@1@)", new Object[] {A2_4_1, Long.toString(val)}));
 
-                A2_4_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_4_2", 0, 1, 0); A2_4_2_f = (long) _validator._integerValue;
+                A2_4_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A2_4_2", 0, 1, 0); A2_4_2_f = _validator._integerValue;
 
                 // Column 2 total. A2_4_2_f is also part of the control sum in aggregation(0).
                 val=A2_1_2_f + A2_2_2_f + A2_3_2_f ;
@@ -1255,7 +1255,7 @@ public class IdentificareAnexe13 extends DataObjectRoot {
 
                 // A2_5_1 is only range-checked, with a lower bound of 0. No rule here relates it
                 // to other fields.
-                A2_5_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A2_5_1", 0, 1, 0); A2_5_1_f = (long) _validator._integerValue;
+                A2_5_1 = _validator.nextAttributeInInterval(0, DECConst.LONG_15, "A2_5_1", 0, 1, 0); A2_5_1_f = _validator._integerValue;
 
                 endValidation(codTag);
 
@@ -1267,16 +1267,16 @@ public class IdentificareAnexe13 extends DataObjectRoot {
 
                 // A3 rows are read one at a time. A row's in-row checks run as soon as that row's
                 // columns are read.
-                A3_01_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_2", 0, 1, 0); A3_01_2_f = (long) _validator._integerValue;
-                A3_01_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_3", 0, 1, 0); A3_01_3_f = (long) _validator._integerValue;
-                A3_01_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_3a", 0, 1, 0); A3_01_3a_f = (long) _validator._integerValue;
-                A3_01_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_4", 0, 1, 0); A3_01_4_f = (long) _validator._integerValue;
+                A3_01_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_2", 0, 1, 0); A3_01_2_f = _validator._integerValue;
+                A3_01_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_3", 0, 1, 0); A3_01_3_f = _validator._integerValue;
+                A3_01_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_3a", 0, 1, 0); A3_01_3a_f = _validator._integerValue;
+                A3_01_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_4", 0, 1, 0); A3_01_4_f = _validator._integerValue;
 
-                A3_01_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6a", 0, 1, 0); A3_01_6a_f = (long) _validator._integerValue;
-                A3_01_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6b", 0, 1, 0); A3_01_6b_f = (long) _validator._integerValue;
-                A3_01_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6c", 0, 1, 0); A3_01_6c_f = (long) _validator._integerValue;
-                A3_01_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6d", 0, 1, 0); A3_01_6d_f = (long) _validator._integerValue;
-                A3_01_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6e", 0, 1, 0); A3_01_6e_f = (long) _validator._integerValue;
+                A3_01_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6a", 0, 1, 0); A3_01_6a_f = _validator._integerValue;
+                A3_01_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6b", 0, 1, 0); A3_01_6b_f = _validator._integerValue;
+                A3_01_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6c", 0, 1, 0); A3_01_6c_f = _validator._integerValue;
+                A3_01_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6d", 0, 1, 0); A3_01_6d_f = _validator._integerValue;
+                A3_01_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_6e", 0, 1, 0); A3_01_6e_f = _validator._integerValue;
 
                 // Within each A3 row, column 2 must equal columns 3, 3a, 4 and 6a to 6e, and
                 // column 7 must equal columns 8, 8a, 9 and 15 to 19. The same two rules repeat for
@@ -1284,110 +1284,110 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val=A3_01_3_f + A3_01_3a_f + A3_01_4_f + A3_01_6a_f + A3_01_6b_f + A3_01_6c_f + A3_01_6d_f + A3_01_6e_f ;
                 if(A3_01_2_f != val)_validator.addError(1, "A3.1", "", _validator.fillParams("A3_01_2(@0@)= A3_01_3+ A3_01_3a+ A3_01_4+ A3_01_6a+ A3_01_6b+ A3_01_6c + A3_01_6d + A3_01_6e(@1@)", new Object[] {A3_01_2, Long.toString(val)}));
 
-                A3_01_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_7", 0, 1, 0); A3_01_7_f = (long) _validator._integerValue;
-                A3_01_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_8", 0, 1, 0); A3_01_8_f = (long) _validator._integerValue;
-                A3_01_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_8a", 0, 1, 0); A3_01_8a_f = (long) _validator._integerValue;
-                A3_01_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_9", 0, 1, 0); A3_01_9_f = (long) _validator._integerValue;
+                A3_01_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_7", 0, 1, 0); A3_01_7_f = _validator._integerValue;
+                A3_01_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_8", 0, 1, 0); A3_01_8_f = _validator._integerValue;
+                A3_01_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_8a", 0, 1, 0); A3_01_8a_f = _validator._integerValue;
+                A3_01_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_9", 0, 1, 0); A3_01_9_f = _validator._integerValue;
 
-                A3_01_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_15", 0, 1, 0); A3_01_15_f = (long) _validator._integerValue;
-                A3_01_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_16", 0, 1, 0); A3_01_16_f = (long) _validator._integerValue;
-                A3_01_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_17", 0, 1, 0); A3_01_17_f = (long) _validator._integerValue;
-                A3_01_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_18", 0, 1, 0); A3_01_18_f = (long) _validator._integerValue;
-                A3_01_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_19", 0, 1, 0); A3_01_19_f = (long) _validator._integerValue;
+                A3_01_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_15", 0, 1, 0); A3_01_15_f = _validator._integerValue;
+                A3_01_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_16", 0, 1, 0); A3_01_16_f = _validator._integerValue;
+                A3_01_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_17", 0, 1, 0); A3_01_17_f = _validator._integerValue;
+                A3_01_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_18", 0, 1, 0); A3_01_18_f = _validator._integerValue;
+                A3_01_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_01_19", 0, 1, 0); A3_01_19_f = _validator._integerValue;
 
                 // This is the second in-row total for A3_01, and it uses the same column set that
                 // every A3 row uses for column 7.
                 val=A3_01_8_f + A3_01_8a_f + A3_01_9_f + A3_01_15_f + A3_01_16_f + A3_01_17_f + A3_01_18_f + A3_01_19_f ;
                 if(A3_01_7_f != val)_validator.addError(1, "A3.2", "", _validator.fillParams("A3_01_7(@0@)= A3_01_8+ A3_01_8a+ A3_01_9+ A3_01_15+ A3_01_16+ A3_01_17 + A3_01_18+ A3_01_19(@1@)", new Object[] {A3_01_7, Long.toString(val)}));
 
-                A3_02_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_2", 0, 1, 0); A3_02_2_f = (long) _validator._integerValue;
-                A3_02_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_3", 0, 1, 0); A3_02_3_f = (long) _validator._integerValue;
-                A3_02_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_3a", 0, 1, 0); A3_02_3a_f = (long) _validator._integerValue;
-                A3_02_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_4", 0, 1, 0); A3_02_4_f = (long) _validator._integerValue;
+                A3_02_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_2", 0, 1, 0); A3_02_2_f = _validator._integerValue;
+                A3_02_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_3", 0, 1, 0); A3_02_3_f = _validator._integerValue;
+                A3_02_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_3a", 0, 1, 0); A3_02_3a_f = _validator._integerValue;
+                A3_02_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_4", 0, 1, 0); A3_02_4_f = _validator._integerValue;
 
-                A3_02_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6a", 0, 1, 0); A3_02_6a_f = (long) _validator._integerValue;
-                A3_02_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6b", 0, 1, 0); A3_02_6b_f = (long) _validator._integerValue;
-                A3_02_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6c", 0, 1, 0); A3_02_6c_f = (long) _validator._integerValue;
-                A3_02_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6d", 0, 1, 0); A3_02_6d_f = (long) _validator._integerValue;
-                A3_02_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6e", 0, 1, 0); A3_02_6e_f = (long) _validator._integerValue;
+                A3_02_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6a", 0, 1, 0); A3_02_6a_f = _validator._integerValue;
+                A3_02_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6b", 0, 1, 0); A3_02_6b_f = _validator._integerValue;
+                A3_02_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6c", 0, 1, 0); A3_02_6c_f = _validator._integerValue;
+                A3_02_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6d", 0, 1, 0); A3_02_6d_f = _validator._integerValue;
+                A3_02_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_6e", 0, 1, 0); A3_02_6e_f = _validator._integerValue;
 
                 val=A3_02_3_f + A3_02_3a_f + A3_02_4_f + A3_02_6a_f + A3_02_6b_f + A3_02_6c_f + A3_02_6d_f + A3_02_6e_f ;
                 if(A3_02_2_f != val)_validator.addError(1, "A3.3", "", _validator.fillParams("A3_02_2(@0@)= A3_02_3+ A3_02_3a+ A3_02_4+ A3_02_6a+ A3_02_6b+ A3_02_6c+ A3_02_6d+ A3_02_6e(@1@)", new Object[] {A3_02_2, Long.toString(val)}));
 
-                A3_02_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_7", 0, 1, 0); A3_02_7_f = (long) _validator._integerValue;
-                A3_02_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_8", 0, 1, 0); A3_02_8_f = (long) _validator._integerValue;
-                A3_02_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_8a", 0, 1, 0); A3_02_8a_f = (long) _validator._integerValue;
-                A3_02_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_9", 0, 1, 0); A3_02_9_f = (long) _validator._integerValue;
+                A3_02_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_7", 0, 1, 0); A3_02_7_f = _validator._integerValue;
+                A3_02_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_8", 0, 1, 0); A3_02_8_f = _validator._integerValue;
+                A3_02_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_8a", 0, 1, 0); A3_02_8a_f = _validator._integerValue;
+                A3_02_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_9", 0, 1, 0); A3_02_9_f = _validator._integerValue;
 
-                A3_02_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_15", 0, 1, 0); A3_02_15_f = (long) _validator._integerValue;
-                A3_02_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_16", 0, 1, 0); A3_02_16_f = (long) _validator._integerValue;
-                A3_02_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_17", 0, 1, 0); A3_02_17_f = (long) _validator._integerValue;
-                A3_02_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_18", 0, 1, 0); A3_02_18_f = (long) _validator._integerValue;
-                A3_02_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_19", 0, 1, 0); A3_02_19_f = (long) _validator._integerValue;
+                A3_02_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_15", 0, 1, 0); A3_02_15_f = _validator._integerValue;
+                A3_02_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_16", 0, 1, 0); A3_02_16_f = _validator._integerValue;
+                A3_02_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_17", 0, 1, 0); A3_02_17_f = _validator._integerValue;
+                A3_02_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_18", 0, 1, 0); A3_02_18_f = _validator._integerValue;
+                A3_02_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_02_19", 0, 1, 0); A3_02_19_f = _validator._integerValue;
 
                 val=A3_02_8_f + A3_02_8a_f + A3_02_9_f + A3_02_15_f + A3_02_16_f + A3_02_17_f + A3_02_18_f + A3_02_19_f ;
                 if(A3_02_7_f != val)_validator.addError(1, "A3.4", "", _validator.fillParams("A3_02_7(@0@)= A3_02_8+ A3_02_8a+ A3_02_9+ A3_02_15+ A3_02_16+ A3_02_17 + A3_02_18+ A3_02_19(@1@)", new Object[] {A3_02_7, Long.toString(val)}));
 
-                A3_03a_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_2", 0, 1, 0); A3_03a_2_f = (long) _validator._integerValue;
-                A3_03a_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_3", 0, 1, 0); A3_03a_3_f = (long) _validator._integerValue;
-                A3_03a_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_3a", 0, 1, 0); A3_03a_3a_f = (long) _validator._integerValue;
-                A3_03a_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_4", 0, 1, 0); A3_03a_4_f = (long) _validator._integerValue;
+                A3_03a_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_2", 0, 1, 0); A3_03a_2_f = _validator._integerValue;
+                A3_03a_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_3", 0, 1, 0); A3_03a_3_f = _validator._integerValue;
+                A3_03a_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_3a", 0, 1, 0); A3_03a_3a_f = _validator._integerValue;
+                A3_03a_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_4", 0, 1, 0); A3_03a_4_f = _validator._integerValue;
 
-                A3_03a_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6a", 0, 1, 0); A3_03a_6a_f = (long) _validator._integerValue;
-                A3_03a_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6b", 0, 1, 0); A3_03a_6b_f = (long) _validator._integerValue;
-                A3_03a_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6c", 0, 1, 0); A3_03a_6c_f = (long) _validator._integerValue;
-                A3_03a_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6d", 0, 1, 0); A3_03a_6d_f = (long) _validator._integerValue;
-                A3_03a_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6e", 0, 1, 0); A3_03a_6e_f = (long) _validator._integerValue;
+                A3_03a_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6a", 0, 1, 0); A3_03a_6a_f = _validator._integerValue;
+                A3_03a_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6b", 0, 1, 0); A3_03a_6b_f = _validator._integerValue;
+                A3_03a_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6c", 0, 1, 0); A3_03a_6c_f = _validator._integerValue;
+                A3_03a_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6d", 0, 1, 0); A3_03a_6d_f = _validator._integerValue;
+                A3_03a_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_6e", 0, 1, 0); A3_03a_6e_f = _validator._integerValue;
 
                 val=A3_03a_3_f + A3_03a_3a_f + A3_03a_4_f + A3_03a_6a_f + A3_03a_6b_f + A3_03a_6c_f + A3_03a_6d_f + A3_03a_6e_f ;
                 if(A3_03a_2_f != val)_validator.addError(1, "A3.5", "", _validator.fillParams("A3_03a_2(@0@)= A3_03a_3+ A3_03a_3a+ A3_03a_4+ A3_03a_6a+ A3_03a_6b+ A3_03a_6c+ A3_03a_6d+ A3_03a_6e(@1@)", new Object[] {A3_03a_2, Long.toString(val)}));
 
-                A3_03a_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_7", 0, 1, 0); A3_03a_7_f = (long) _validator._integerValue;
-                A3_03a_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_8", 0, 1, 0); A3_03a_8_f = (long) _validator._integerValue;
-                A3_03a_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_8a", 0, 1, 0); A3_03a_8a_f = (long) _validator._integerValue;
-                A3_03a_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_9", 0, 1, 0); A3_03a_9_f = (long) _validator._integerValue;
+                A3_03a_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_7", 0, 1, 0); A3_03a_7_f = _validator._integerValue;
+                A3_03a_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_8", 0, 1, 0); A3_03a_8_f = _validator._integerValue;
+                A3_03a_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_8a", 0, 1, 0); A3_03a_8a_f = _validator._integerValue;
+                A3_03a_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_9", 0, 1, 0); A3_03a_9_f = _validator._integerValue;
 
-                A3_03a_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_15", 0, 1, 0); A3_03a_15_f = (long) _validator._integerValue;
-                A3_03a_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_16", 0, 1, 0); A3_03a_16_f = (long) _validator._integerValue;
-                A3_03a_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_17", 0, 1, 0); A3_03a_17_f = (long) _validator._integerValue;
-                A3_03a_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_18", 0, 1, 0); A3_03a_18_f = (long) _validator._integerValue;
-                A3_03a_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_19", 0, 1, 0); A3_03a_19_f = (long) _validator._integerValue;
+                A3_03a_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_15", 0, 1, 0); A3_03a_15_f = _validator._integerValue;
+                A3_03a_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_16", 0, 1, 0); A3_03a_16_f = _validator._integerValue;
+                A3_03a_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_17", 0, 1, 0); A3_03a_17_f = _validator._integerValue;
+                A3_03a_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_18", 0, 1, 0); A3_03a_18_f = _validator._integerValue;
+                A3_03a_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03a_19", 0, 1, 0); A3_03a_19_f = _validator._integerValue;
 
                 val=A3_03a_8_f + A3_03a_8a_f + A3_03a_9_f + A3_03a_15_f + A3_03a_16_f + A3_03a_17_f + A3_03a_18_f + A3_03a_19_f ;
                 if(A3_03a_7_f != val)_validator.addError(1, "A3.6", "", _validator.fillParams("A3_03a_7(@0@)= A3_03a_8+ A3_03a_8a+ A3_03a_9+ A3_03a_15+ A3_03a_16+ A3_03a_17+ A3_03a_18+ A3_03a_19(@1@)", new Object[] {A3_03a_7, Long.toString(val)}));
 
-                A3_03b_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_2", 0, 1, 0); A3_03b_2_f = (long) _validator._integerValue;
-                A3_03b_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_3", 0, 1, 0); A3_03b_3_f = (long) _validator._integerValue;
-                A3_03b_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_3a", 0, 1, 0); A3_03b_3a_f = (long) _validator._integerValue;
-                A3_03b_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_4", 0, 1, 0); A3_03b_4_f = (long) _validator._integerValue;
+                A3_03b_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_2", 0, 1, 0); A3_03b_2_f = _validator._integerValue;
+                A3_03b_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_3", 0, 1, 0); A3_03b_3_f = _validator._integerValue;
+                A3_03b_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_3a", 0, 1, 0); A3_03b_3a_f = _validator._integerValue;
+                A3_03b_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_4", 0, 1, 0); A3_03b_4_f = _validator._integerValue;
 
-                A3_03b_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6a", 0, 1, 0); A3_03b_6a_f = (long) _validator._integerValue;
-                A3_03b_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6b", 0, 1, 0); A3_03b_6b_f = (long) _validator._integerValue;
-                A3_03b_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6c", 0, 1, 0); A3_03b_6c_f = (long) _validator._integerValue;
-                A3_03b_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6d", 0, 1, 0); A3_03b_6d_f = (long) _validator._integerValue;
-                A3_03b_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6e", 0, 1, 0); A3_03b_6e_f = (long) _validator._integerValue;
+                A3_03b_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6a", 0, 1, 0); A3_03b_6a_f = _validator._integerValue;
+                A3_03b_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6b", 0, 1, 0); A3_03b_6b_f = _validator._integerValue;
+                A3_03b_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6c", 0, 1, 0); A3_03b_6c_f = _validator._integerValue;
+                A3_03b_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6d", 0, 1, 0); A3_03b_6d_f = _validator._integerValue;
+                A3_03b_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_6e", 0, 1, 0); A3_03b_6e_f = _validator._integerValue;
 
                 val=A3_03b_3_f + A3_03b_3a_f + A3_03b_4_f + A3_03b_6a_f + A3_03b_6b_f + A3_03b_6c_f + A3_03b_6d_f + A3_03b_6e_f ;
                 if(A3_03b_2_f != val)_validator.addError(1, "A3.7", "", _validator.fillParams("A3_03b_2(@0@)= "+" A3_03b_3+ A3_03b_3a+ A3_03b_4+ A3_03b_6a+ A3_03b_6b+ A3_03b_6c+ A3_03b_6d+ A3_03b_6e(@1@)", new Object[] {A3_03b_2, Long.toString(val)}));
 
-                A3_03b_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_7", 0, 1, 0); A3_03b_7_f = (long) _validator._integerValue;
-                A3_03b_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_8", 0, 1, 0); A3_03b_8_f = (long) _validator._integerValue;
-                A3_03b_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_8a", 0, 1, 0); A3_03b_8a_f = (long) _validator._integerValue;
-                A3_03b_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_9", 0, 1, 0); A3_03b_9_f = (long) _validator._integerValue;
+                A3_03b_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_7", 0, 1, 0); A3_03b_7_f = _validator._integerValue;
+                A3_03b_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_8", 0, 1, 0); A3_03b_8_f = _validator._integerValue;
+                A3_03b_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_8a", 0, 1, 0); A3_03b_8a_f = _validator._integerValue;
+                A3_03b_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_9", 0, 1, 0); A3_03b_9_f = _validator._integerValue;
 
-                A3_03b_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_15", 0, 1, 0); A3_03b_15_f = (long) _validator._integerValue;
-                A3_03b_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_16", 0, 1, 0); A3_03b_16_f = (long) _validator._integerValue;
-                A3_03b_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_17", 0, 1, 0); A3_03b_17_f = (long) _validator._integerValue;
-                A3_03b_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_18", 0, 1, 0); A3_03b_18_f = (long) _validator._integerValue;
-                A3_03b_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_19", 0, 1, 0); A3_03b_19_f = (long) _validator._integerValue;
+                A3_03b_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_15", 0, 1, 0); A3_03b_15_f = _validator._integerValue;
+                A3_03b_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_16", 0, 1, 0); A3_03b_16_f = _validator._integerValue;
+                A3_03b_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_17", 0, 1, 0); A3_03b_17_f = _validator._integerValue;
+                A3_03b_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_18", 0, 1, 0); A3_03b_18_f = _validator._integerValue;
+                A3_03b_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_03b_19", 0, 1, 0); A3_03b_19_f = _validator._integerValue;
 
                 val=A3_03b_8_f + A3_03b_8a_f + A3_03b_9_f + A3_03b_15_f + A3_03b_16_f + A3_03b_17_f + A3_03b_18_f + A3_03b_19_f ;
                 if(A3_03b_7_f != val)_validator.addError(1, "A3.8", "", _validator.fillParams("A3_03b_7(@0@)= A3_03b_8+ A3_03b_8a+ A3_03b_9+ A3_03b_15+ A3_03b_16+ A3_03b_17+ A3_03b_18+ A3_03b_19(@1@)", new Object[] {A3_03b_7, Long.toString(val)}));
 
                 // Row A3_04 is read column by column. Each column is checked right after it is
                 // read, against the matching columns of the four rows above.
-                A3_04_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_2", 0, 1, 0); A3_04_2_f = (long) _validator._integerValue;
-                A3_04_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_3", 0, 1, 0); A3_04_3_f = (long) _validator._integerValue;
+                A3_04_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_2", 0, 1, 0); A3_04_2_f = _validator._integerValue;
+                A3_04_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_3", 0, 1, 0); A3_04_3_f = _validator._integerValue;
 
                 // This starts the column totals for row A3_04. Each column of A3_04 must equal the
                 // sum of the same column in rows A3_01, A3_02, A3_03a and A3_03b, all read earlier
@@ -1395,37 +1395,37 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_01_3_f+ A3_02_3_f+ A3_03a_3_f+ A3_03b_3_f;
                 if(A3_04_3_f != val)_validator.addError(1, "A3.10", "", _validator.fillParams("A3_04_3(@0@)= "+" A3_01_3+ A3_02_3+ A3_03a_3+ A3_03b_3(@1@)", new Object[] {A3_04_3, Long.toString(val)}));
 
-                A3_04_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_3a", 0, 1, 0); A3_04_3a_f = (long) _validator._integerValue;
+                A3_04_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_3a", 0, 1, 0); A3_04_3a_f = _validator._integerValue;
 
                 val= A3_01_3a_f+ A3_02_3a_f+ A3_03a_3a_f+ A3_03b_3a_f;
                 if(A3_04_3a_f != val)_validator.addError(1, "A3.11", "", _validator.fillParams("A3_04_3a(@0@)= "+" A3_01_3a+ A3_02_3a+ A3_03a_3a+ A3_03b_3a(@1@)", new Object[] {A3_04_3a, Long.toString(val)}));
 
-                A3_04_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_4", 0, 1, 0); A3_04_4_f = (long) _validator._integerValue;
+                A3_04_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_4", 0, 1, 0); A3_04_4_f = _validator._integerValue;
 
                 val= A3_01_4_f+ A3_02_4_f+ A3_03a_4_f+ A3_03b_4_f;
                 if(A3_04_4_f != val)_validator.addError(1, "A3.12", "", _validator.fillParams("A3_04_4(@0@)= "+" A3_01_4+ A3_02_4+ A3_03a_4+ A3_03b_4(@1@)", new Object[] {A3_04_4, Long.toString(val)}));
 
-                A3_04_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6a", 0, 1, 0); A3_04_6a_f = (long) _validator._integerValue;
+                A3_04_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6a", 0, 1, 0); A3_04_6a_f = _validator._integerValue;
 
                 val= A3_01_6a_f+ A3_02_6a_f+ A3_03a_6a_f+ A3_03b_6a_f;
                 if(A3_04_6a_f != val)_validator.addError(1, "A3.13", "", _validator.fillParams("A3_04_6a(@0@)= "+" A3_01_6a+ A3_02_6a+ A3_03a_6a+ A3_03b_6a(@1@)", new Object[] {A3_04_6a, Long.toString(val)}));
 
-                A3_04_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6b", 0, 1, 0); A3_04_6b_f = (long) _validator._integerValue;
+                A3_04_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6b", 0, 1, 0); A3_04_6b_f = _validator._integerValue;
 
                 val= A3_01_6b_f+ A3_02_6b_f+ A3_03a_6b_f+ A3_03b_6b_f;
                 if(A3_04_6b_f != val)_validator.addError(1, "A3.14", "", _validator.fillParams("A3_04_6b(@0@)= "+" A3_01_6b+ A3_02_6b+ A3_03a_6b+ A3_03b_6b(@1@)", new Object[] {A3_04_6b, Long.toString(val)}));
 
-                A3_04_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6c", 0, 1, 0); A3_04_6c_f = (long) _validator._integerValue;
+                A3_04_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6c", 0, 1, 0); A3_04_6c_f = _validator._integerValue;
 
                 val= A3_01_6c_f+ A3_02_6c_f+ A3_03a_6c_f+ A3_03b_6c_f;
                 if(A3_04_6c_f != val)_validator.addError(1, "A3.15", "", _validator.fillParams("A3_04_6c(@0@)= "+" A3_01_6c+ A3_02_6c+ A3_03a_6c+ A3_03b_6c(@1@)", new Object[] {A3_04_6c, Long.toString(val)}));
 
-                A3_04_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6d", 0, 1, 0); A3_04_6d_f = (long) _validator._integerValue;
+                A3_04_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6d", 0, 1, 0); A3_04_6d_f = _validator._integerValue;
 
                 val= A3_01_6d_f+ A3_02_6d_f+ A3_03a_6d_f+ A3_03b_6d_f;
                 if(A3_04_6d_f != val)_validator.addError(1, "A3.16", "", _validator.fillParams("A3_04_6d(@0@)= "+" A3_01_6d+ A3_02_6d+ A3_03a_6d+ A3_03b_6d(@1@)", new Object[] {A3_04_6d, Long.toString(val)}));
 
-                A3_04_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6e", 0, 1, 0); A3_04_6e_f = (long) _validator._integerValue;
+                A3_04_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_6e", 0, 1, 0); A3_04_6e_f = _validator._integerValue;
 
                 // A3_04_2 is checked here and not right after it is read, because its expected
                 // value needs A3_04_6e, which has just been read. For the same reason, rule A3.9
@@ -1439,43 +1439,43 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_01_6e_f+ A3_02_6e_f+ A3_03a_6e_f+ A3_03b_6e_f;
                 if(A3_04_6e_f != val)_validator.addError(1, "A3.17", "", _validator.fillParams("A3_04_6e(@0@)= A3_01_6e+ A3_02_6e+ A3_03a_6e+ A3_03b_6e(@1@)", new Object[] {A3_04_6e , Long.toString(val)}));
 
-                A3_04_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_7", 0, 1, 0); A3_04_7_f = (long) _validator._integerValue;
-                A3_04_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_8", 0, 1, 0); A3_04_8_f = (long) _validator._integerValue;
+                A3_04_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_7", 0, 1, 0); A3_04_7_f = _validator._integerValue;
+                A3_04_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_8", 0, 1, 0); A3_04_8_f = _validator._integerValue;
 
                 val= A3_01_8_f+ A3_02_8_f+ A3_03a_8_f+ A3_03b_8_f;
                 if(A3_04_8_f != val)_validator.addError(1, "A3.19", "", _validator.fillParams("A3_04_8(@0@)= A3_01_8+ A3_02_8+ A3_03a_8+ A3_03b_8(@1@)", new Object[] {A3_04_8 , Long.toString(val)}));
 
-                A3_04_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_8a", 0, 1, 0); A3_04_8a_f = (long) _validator._integerValue;
+                A3_04_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_8a", 0, 1, 0); A3_04_8a_f = _validator._integerValue;
 
                 val= A3_01_8a_f+ A3_02_8a_f+ A3_03a_8a_f+ A3_03b_8a_f;
                 if(A3_04_8a_f != val)_validator.addError(1, "A3.20", "", _validator.fillParams("A3_04_8a(@0@)= A3_01_8a+ A3_02_8a+ A3_03a_8a+ A3_03b_8a(@1@)", new Object[] {A3_04_8a , Long.toString(val)}));
 
-                A3_04_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_9", 0, 1, 0); A3_04_9_f = (long) _validator._integerValue;
+                A3_04_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_9", 0, 1, 0); A3_04_9_f = _validator._integerValue;
 
                 val= A3_01_9_f+ A3_02_9_f+ A3_03a_9_f+ A3_03b_9_f;
                 if(A3_04_9_f != val)_validator.addError(1, "A3.21", "", _validator.fillParams("A3_04_9(@0@)= A3_01_9+ A3_02_9+ A3_03a_9+ A3_03b_9(@1@)", new Object[] {A3_04_9 , Long.toString(val)}));
 
-                A3_04_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_15", 0, 1, 0); A3_04_15_f = (long) _validator._integerValue;
+                A3_04_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_15", 0, 1, 0); A3_04_15_f = _validator._integerValue;
 
                 val= A3_01_15_f+ A3_02_15_f+ A3_03a_15_f+ A3_03b_15_f;
                 if(A3_04_15_f != val)_validator.addError(1, "A3.22", "", _validator.fillParams("A3_04_15(@0@)= A3_01_15+ A3_02_15+ A3_03a_15+ A3_03b_15(@1@)", new Object[] {A3_04_15 , Long.toString(val)}));
 
-                A3_04_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_16", 0, 1, 0); A3_04_16_f = (long) _validator._integerValue;
+                A3_04_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_16", 0, 1, 0); A3_04_16_f = _validator._integerValue;
 
                 val= A3_01_16_f+ A3_02_16_f+ A3_03a_16_f+ A3_03b_16_f;
                 if(A3_04_16_f != val)_validator.addError(1, "A3.23", "", _validator.fillParams("A3_04_16(@0@)= A3_01_16+ A3_02_16+ A3_03a_16+ A3_03b_16(@1@)", new Object[] {A3_04_16 , Long.toString(val)}));
 
-                A3_04_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_17", 0, 1, 0); A3_04_17_f = (long) _validator._integerValue;
+                A3_04_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_17", 0, 1, 0); A3_04_17_f = _validator._integerValue;
 
                 val= A3_01_17_f+ A3_02_17_f+ A3_03a_17_f+ A3_03b_17_f;
                 if(A3_04_17_f != val)_validator.addError(1, "A3.24", "", _validator.fillParams("A3_04_17(@0@)= A3_01_17+ A3_02_17+ A3_03a_17+ A3_03b_17(@1@)", new Object[] {A3_04_17 , Long.toString(val)}));
 
-                A3_04_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_18", 0, 1, 0); A3_04_18_f = (long) _validator._integerValue;
+                A3_04_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_18", 0, 1, 0); A3_04_18_f = _validator._integerValue;
 
                 val= A3_01_18_f+ A3_02_18_f+ A3_03a_18_f+ A3_03b_18_f;
                 if(A3_04_18_f != val)_validator.addError(1, "A3.25", "", _validator.fillParams("A3_04_18(@0@)= A3_01_18+ A3_02_18+ A3_03a_18+ A3_03b_18(@1@)", new Object[] {A3_04_18 , Long.toString(val)}));
 
-                A3_04_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_19", 0, 1, 0); A3_04_19_f = (long) _validator._integerValue;
+                A3_04_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_04_19", 0, 1, 0); A3_04_19_f = _validator._integerValue;
 
                 // This follows the same placement as A3.9. A3_04_7 can only be summed once
                 // A3_04_19 is read, so A3.18 is reported after A3.19 to A3.25, and A3.26 comes
@@ -1488,185 +1488,185 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_01_19_f+ A3_02_19_f+ A3_03a_19_f+ A3_03b_19_f;
                 if(A3_04_19_f != val)_validator.addError(1, "A3.26", "", _validator.fillParams("A3_04_19(@0@)= A3_01_19+ A3_02_19+ A3_03a_19+ A3_03b_19(@1@)", new Object[] {A3_04_19 , Long.toString(val)}));
 
-                A3_05_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_2", 0, 1, 0); A3_05_2_f = (long) _validator._integerValue;
-                A3_05_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_3", 0, 1, 0); A3_05_3_f = (long) _validator._integerValue;
-                A3_05_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_3a", 0, 1, 0); A3_05_3a_f = (long) _validator._integerValue;
-                A3_05_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_4", 0, 1, 0); A3_05_4_f = (long) _validator._integerValue;
+                A3_05_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_2", 0, 1, 0); A3_05_2_f = _validator._integerValue;
+                A3_05_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_3", 0, 1, 0); A3_05_3_f = _validator._integerValue;
+                A3_05_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_3a", 0, 1, 0); A3_05_3a_f = _validator._integerValue;
+                A3_05_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_4", 0, 1, 0); A3_05_4_f = _validator._integerValue;
 
-                A3_05_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6a", 0, 1, 0); A3_05_6a_f = (long) _validator._integerValue;
-                A3_05_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6b", 0, 1, 0); A3_05_6b_f = (long) _validator._integerValue;
-                A3_05_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6c", 0, 1, 0); A3_05_6c_f = (long) _validator._integerValue;
-                A3_05_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6d", 0, 1, 0); A3_05_6d_f = (long) _validator._integerValue;
-                A3_05_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6e", 0, 1, 0); A3_05_6e_f = (long) _validator._integerValue;
+                A3_05_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6a", 0, 1, 0); A3_05_6a_f = _validator._integerValue;
+                A3_05_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6b", 0, 1, 0); A3_05_6b_f = _validator._integerValue;
+                A3_05_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6c", 0, 1, 0); A3_05_6c_f = _validator._integerValue;
+                A3_05_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6d", 0, 1, 0); A3_05_6d_f = _validator._integerValue;
+                A3_05_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_6e", 0, 1, 0); A3_05_6e_f = _validator._integerValue;
 
                 val=A3_05_3_f + A3_05_3a_f + A3_05_4_f + A3_05_6a_f + A3_05_6b_f + A3_05_6c_f + A3_05_6d_f + A3_05_6e_f ;
                 if(A3_05_2_f != val)_validator.addError(1, "A3.27", "", _validator.fillParams("A3_05_2(@0@)= A3_05_3+ A3_05_3a+ A3_05_4+ A3_05_6a+ A3_05_6b+ A3_05_6c+ A3_05_6d+ A3_05_6e(@1@)", new Object[] {A3_05_2, Long.toString(val)}));
 
-                A3_05_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_7", 0, 1, 0); A3_05_7_f = (long) _validator._integerValue;
-                A3_05_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_8", 0, 1, 0); A3_05_8_f = (long) _validator._integerValue;
-                A3_05_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_8a", 0, 1, 0); A3_05_8a_f = (long) _validator._integerValue;
-                A3_05_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_9", 0, 1, 0); A3_05_9_f = (long) _validator._integerValue;
+                A3_05_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_7", 0, 1, 0); A3_05_7_f = _validator._integerValue;
+                A3_05_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_8", 0, 1, 0); A3_05_8_f = _validator._integerValue;
+                A3_05_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_8a", 0, 1, 0); A3_05_8a_f = _validator._integerValue;
+                A3_05_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_9", 0, 1, 0); A3_05_9_f = _validator._integerValue;
 
-                A3_05_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_15", 0, 1, 0); A3_05_15_f = (long) _validator._integerValue;
-                A3_05_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_16", 0, 1, 0); A3_05_16_f = (long) _validator._integerValue;
-                A3_05_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_17", 0, 1, 0); A3_05_17_f = (long) _validator._integerValue;
-                A3_05_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_18", 0, 1, 0); A3_05_18_f = (long) _validator._integerValue;
-                A3_05_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_19", 0, 1, 0); A3_05_19_f = (long) _validator._integerValue;
+                A3_05_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_15", 0, 1, 0); A3_05_15_f = _validator._integerValue;
+                A3_05_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_16", 0, 1, 0); A3_05_16_f = _validator._integerValue;
+                A3_05_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_17", 0, 1, 0); A3_05_17_f = _validator._integerValue;
+                A3_05_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_18", 0, 1, 0); A3_05_18_f = _validator._integerValue;
+                A3_05_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_05_19", 0, 1, 0); A3_05_19_f = _validator._integerValue;
 
                 val= A3_05_8_f + A3_05_8a_f + A3_05_9_f + A3_05_15_f + A3_05_16_f + A3_05_17_f + A3_05_18_f + A3_05_19_f;
                 if(A3_05_7_f != val)_validator.addError(1, "A3.28", "", _validator.fillParams("A3_05_7(@0@)= A3_05_8+ A3_05_8a+ A3_05_9+ A3_05_15+ A3_05_16+ A3_05_17+ A3_05_18+ A3_05_19(@1@)", new Object[] {A3_05_7, Long.toString(val)}));
 
-                A3_06_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_2", 0, 1, 0); A3_06_2_f = (long) _validator._integerValue;
-                A3_06_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_3", 0, 1, 0); A3_06_3_f = (long) _validator._integerValue;
-                A3_06_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_3a", 0, 1, 0); A3_06_3a_f = (long) _validator._integerValue;
-                A3_06_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_4", 0, 1, 0); A3_06_4_f = (long) _validator._integerValue;
+                A3_06_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_2", 0, 1, 0); A3_06_2_f = _validator._integerValue;
+                A3_06_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_3", 0, 1, 0); A3_06_3_f = _validator._integerValue;
+                A3_06_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_3a", 0, 1, 0); A3_06_3a_f = _validator._integerValue;
+                A3_06_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_4", 0, 1, 0); A3_06_4_f = _validator._integerValue;
 
-                A3_06_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6a", 0, 1, 0); A3_06_6a_f = (long) _validator._integerValue;
-                A3_06_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6b", 0, 1, 0); A3_06_6b_f = (long) _validator._integerValue;
-                A3_06_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6c", 0, 1, 0); A3_06_6c_f = (long) _validator._integerValue;
-                A3_06_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6d", 0, 1, 0); A3_06_6d_f = (long) _validator._integerValue;
-                A3_06_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6e", 0, 1, 0); A3_06_6e_f = (long) _validator._integerValue;
+                A3_06_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6a", 0, 1, 0); A3_06_6a_f = _validator._integerValue;
+                A3_06_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6b", 0, 1, 0); A3_06_6b_f = _validator._integerValue;
+                A3_06_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6c", 0, 1, 0); A3_06_6c_f = _validator._integerValue;
+                A3_06_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6d", 0, 1, 0); A3_06_6d_f = _validator._integerValue;
+                A3_06_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_6e", 0, 1, 0); A3_06_6e_f = _validator._integerValue;
 
                 val=A3_06_3_f + A3_06_3a_f + A3_06_4_f + A3_06_6a_f + A3_06_6b_f + A3_06_6c_f + A3_06_6d_f + A3_06_6e_f ;
                 if(A3_06_2_f != val)_validator.addError(1, "A3.29", "", _validator.fillParams("A3_06_2(@0@)= A3_06_3+ A3_06_3a+ A3_06_4+ A3_06_6a+ A3_06_6b+ A3_06_6c+ A3_06_6d+ A3_06_6e(@1@)", new Object[] {A3_06_2, Long.toString(val)}));
 
-                A3_06_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_7", 0, 1, 0); A3_06_7_f = (long) _validator._integerValue;
-                A3_06_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_8", 0, 1, 0); A3_06_8_f = (long) _validator._integerValue;
-                A3_06_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_8a", 0, 1, 0); A3_06_8a_f = (long) _validator._integerValue;
-                A3_06_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_9", 0, 1, 0); A3_06_9_f = (long) _validator._integerValue;
+                A3_06_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_7", 0, 1, 0); A3_06_7_f = _validator._integerValue;
+                A3_06_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_8", 0, 1, 0); A3_06_8_f = _validator._integerValue;
+                A3_06_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_8a", 0, 1, 0); A3_06_8a_f = _validator._integerValue;
+                A3_06_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_9", 0, 1, 0); A3_06_9_f = _validator._integerValue;
 
-                A3_06_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_15", 0, 1, 0); A3_06_15_f = (long) _validator._integerValue;
-                A3_06_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_16", 0, 1, 0); A3_06_16_f = (long) _validator._integerValue;
-                A3_06_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_17", 0, 1, 0); A3_06_17_f = (long) _validator._integerValue;
-                A3_06_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_18", 0, 1, 0); A3_06_18_f = (long) _validator._integerValue;
-                A3_06_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_19", 0, 1, 0); A3_06_19_f = (long) _validator._integerValue;
+                A3_06_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_15", 0, 1, 0); A3_06_15_f = _validator._integerValue;
+                A3_06_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_16", 0, 1, 0); A3_06_16_f = _validator._integerValue;
+                A3_06_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_17", 0, 1, 0); A3_06_17_f = _validator._integerValue;
+                A3_06_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_18", 0, 1, 0); A3_06_18_f = _validator._integerValue;
+                A3_06_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_06_19", 0, 1, 0); A3_06_19_f = _validator._integerValue;
 
                 val=A3_06_8_f + A3_06_8a_f + A3_06_9_f + A3_06_15_f + A3_06_16_f + A3_06_17_f + A3_06_18_f + A3_06_19_f ;
                 if(A3_06_7_f != val)_validator.addError(1, "A3.30", "", _validator.fillParams("A3_06_7(@0@)= A3_06_8+ A3_06_8a+ A3_06_9+ A3_06_15+ A3_06_16+ A3_06_17+ A3_06_18+ A3_06_19(@1@)", new Object[] {A3_06_7, Long.toString(val)}));
 
-                A3_07_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_2", 0, 1, 0); A3_07_2_f = (long) _validator._integerValue;
-                A3_07_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_3", 0, 1, 0); A3_07_3_f = (long) _validator._integerValue;
-                A3_07_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_3a", 0, 1, 0); A3_07_3a_f = (long) _validator._integerValue;
-                A3_07_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_4", 0, 1, 0); A3_07_4_f = (long) _validator._integerValue;
+                A3_07_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_2", 0, 1, 0); A3_07_2_f = _validator._integerValue;
+                A3_07_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_3", 0, 1, 0); A3_07_3_f = _validator._integerValue;
+                A3_07_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_3a", 0, 1, 0); A3_07_3a_f = _validator._integerValue;
+                A3_07_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_4", 0, 1, 0); A3_07_4_f = _validator._integerValue;
 
-                A3_07_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6a", 0, 1, 0); A3_07_6a_f = (long) _validator._integerValue;
-                A3_07_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6b", 0, 1, 0); A3_07_6b_f = (long) _validator._integerValue;
-                A3_07_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6c", 0, 1, 0); A3_07_6c_f = (long) _validator._integerValue;
-                A3_07_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6d", 0, 1, 0); A3_07_6d_f = (long) _validator._integerValue;
-                A3_07_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6e", 0, 1, 0); A3_07_6e_f = (long) _validator._integerValue;
+                A3_07_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6a", 0, 1, 0); A3_07_6a_f = _validator._integerValue;
+                A3_07_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6b", 0, 1, 0); A3_07_6b_f = _validator._integerValue;
+                A3_07_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6c", 0, 1, 0); A3_07_6c_f = _validator._integerValue;
+                A3_07_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6d", 0, 1, 0); A3_07_6d_f = _validator._integerValue;
+                A3_07_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_6e", 0, 1, 0); A3_07_6e_f = _validator._integerValue;
 
                 val=A3_07_3_f + A3_07_3a_f + A3_07_4_f + A3_07_6a_f + A3_07_6b_f + A3_07_6c_f + A3_07_6d_f + A3_07_6e_f ;
                 if(A3_07_2_f != val)_validator.addError(1, "A3.31", "", _validator.fillParams("A3_07_2(@0@)= A3_07_3+ A3_07_3a+ A3_07_4+ A3_07_6a+ A3_07_6b+ A3_07_6c+ A3_07_6d+ A3_07_6e(@1@)", new Object[] {A3_07_2, Long.toString(val)}));
 
-                A3_07_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_7", 0, 1, 0); A3_07_7_f = (long) _validator._integerValue;
-                A3_07_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_8", 0, 1, 0); A3_07_8_f = (long) _validator._integerValue;
-                A3_07_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_8a", 0, 1, 0); A3_07_8a_f = (long) _validator._integerValue;
-                A3_07_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_9", 0, 1, 0); A3_07_9_f = (long) _validator._integerValue;
+                A3_07_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_7", 0, 1, 0); A3_07_7_f = _validator._integerValue;
+                A3_07_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_8", 0, 1, 0); A3_07_8_f = _validator._integerValue;
+                A3_07_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_8a", 0, 1, 0); A3_07_8a_f = _validator._integerValue;
+                A3_07_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_9", 0, 1, 0); A3_07_9_f = _validator._integerValue;
 
-                A3_07_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_15", 0, 1, 0); A3_07_15_f = (long) _validator._integerValue;
-                A3_07_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_16", 0, 1, 0); A3_07_16_f = (long) _validator._integerValue;
-                A3_07_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_17", 0, 1, 0); A3_07_17_f = (long) _validator._integerValue;
-                A3_07_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_18", 0, 1, 0); A3_07_18_f = (long) _validator._integerValue;
-                A3_07_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_19", 0, 1, 0); A3_07_19_f = (long) _validator._integerValue;
+                A3_07_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_15", 0, 1, 0); A3_07_15_f = _validator._integerValue;
+                A3_07_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_16", 0, 1, 0); A3_07_16_f = _validator._integerValue;
+                A3_07_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_17", 0, 1, 0); A3_07_17_f = _validator._integerValue;
+                A3_07_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_18", 0, 1, 0); A3_07_18_f = _validator._integerValue;
+                A3_07_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_07_19", 0, 1, 0); A3_07_19_f = _validator._integerValue;
 
                 val=A3_07_8_f + A3_07_8a_f + A3_07_9_f + A3_07_15_f + A3_07_16_f + A3_07_17_f + A3_07_18_f + A3_07_19_f ;
                 if(A3_07_7_f != val)_validator.addError(1, "A3.32", "", _validator.fillParams("A3_07_7(@0@)= A3_07_8+ A3_07_8a+ A3_07_9+ A3_07_15+ A3_07_16+ A3_07_17+ A3_07_18+ A3_07_19(@1@)", new Object[] {A3_07_7, Long.toString(val)}));
 
-                A3_08a_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_2", 0, 1, 0); A3_08a_2_f = (long) _validator._integerValue;
-                A3_08a_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_3", 0, 1, 0); A3_08a_3_f = (long) _validator._integerValue;
-                A3_08a_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_3a", 0, 1, 0); A3_08a_3a_f = (long) _validator._integerValue;
-                A3_08a_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_4", 0, 1, 0); A3_08a_4_f = (long) _validator._integerValue;
+                A3_08a_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_2", 0, 1, 0); A3_08a_2_f = _validator._integerValue;
+                A3_08a_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_3", 0, 1, 0); A3_08a_3_f = _validator._integerValue;
+                A3_08a_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_3a", 0, 1, 0); A3_08a_3a_f = _validator._integerValue;
+                A3_08a_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_4", 0, 1, 0); A3_08a_4_f = _validator._integerValue;
 
-                A3_08a_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6a", 0, 1, 0); A3_08a_6a_f = (long) _validator._integerValue;
-                A3_08a_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6b", 0, 1, 0); A3_08a_6b_f = (long) _validator._integerValue;
-                A3_08a_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6c", 0, 1, 0); A3_08a_6c_f = (long) _validator._integerValue;
-                A3_08a_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6d", 0, 1, 0); A3_08a_6d_f = (long) _validator._integerValue;
-                A3_08a_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6e", 0, 1, 0); A3_08a_6e_f = (long) _validator._integerValue;
+                A3_08a_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6a", 0, 1, 0); A3_08a_6a_f = _validator._integerValue;
+                A3_08a_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6b", 0, 1, 0); A3_08a_6b_f = _validator._integerValue;
+                A3_08a_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6c", 0, 1, 0); A3_08a_6c_f = _validator._integerValue;
+                A3_08a_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6d", 0, 1, 0); A3_08a_6d_f = _validator._integerValue;
+                A3_08a_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_6e", 0, 1, 0); A3_08a_6e_f = _validator._integerValue;
 
                 val=A3_08a_3_f + A3_08a_3a_f + A3_08a_4_f + A3_08a_6a_f + A3_08a_6b_f + A3_08a_6c_f + A3_08a_6d_f + A3_08a_6e_f ;
                 if(A3_08a_2_f != val)_validator.addError(1, "A3.33", "", _validator.fillParams("A3_08a_2(@0@)= A3_08a_3+ A3_08a_3a+ A3_08a_4+ A3_08a_6a+ A3_08a_6b+ A3_08a_6c+ A3_08a_6d+ A3_08a_6e(@1@)", new Object[] {A3_08a_2, Long.toString(val)}));
 
-                A3_08a_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_7", 0, 1, 0); A3_08a_7_f = (long) _validator._integerValue;
-                A3_08a_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_8", 0, 1, 0); A3_08a_8_f = (long) _validator._integerValue;
-                A3_08a_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_8a", 0, 1, 0); A3_08a_8a_f = (long) _validator._integerValue;
-                A3_08a_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_9", 0, 1, 0); A3_08a_9_f = (long) _validator._integerValue;
+                A3_08a_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_7", 0, 1, 0); A3_08a_7_f = _validator._integerValue;
+                A3_08a_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_8", 0, 1, 0); A3_08a_8_f = _validator._integerValue;
+                A3_08a_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_8a", 0, 1, 0); A3_08a_8a_f = _validator._integerValue;
+                A3_08a_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_9", 0, 1, 0); A3_08a_9_f = _validator._integerValue;
 
-                A3_08a_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_15", 0, 1, 0); A3_08a_15_f = (long) _validator._integerValue;
-                A3_08a_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_16", 0, 1, 0); A3_08a_16_f = (long) _validator._integerValue;
-                A3_08a_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_17", 0, 1, 0); A3_08a_17_f = (long) _validator._integerValue;
-                A3_08a_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_18", 0, 1, 0); A3_08a_18_f = (long) _validator._integerValue;
-                A3_08a_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_19", 0, 1, 0); A3_08a_19_f = (long) _validator._integerValue;
+                A3_08a_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_15", 0, 1, 0); A3_08a_15_f = _validator._integerValue;
+                A3_08a_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_16", 0, 1, 0); A3_08a_16_f = _validator._integerValue;
+                A3_08a_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_17", 0, 1, 0); A3_08a_17_f = _validator._integerValue;
+                A3_08a_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_18", 0, 1, 0); A3_08a_18_f = _validator._integerValue;
+                A3_08a_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08a_19", 0, 1, 0); A3_08a_19_f = _validator._integerValue;
 
                 val=A3_08a_8_f + A3_08a_8a_f + A3_08a_9_f + A3_08a_15_f + A3_08a_16_f + A3_08a_17_f + A3_08a_18_f + A3_08a_19_f ;
                 if(A3_08a_7_f != val)_validator.addError(1, "A3.34", "", _validator.fillParams("A3_08a_7(@0@)= A3_08a_8+ A3_08a_8a+ A3_08a_9+ A3_08a_15+ A3_08a_16+ A3_08a_17+ A3_08a_18+ A3_08a_19(@1@)", new Object[] {A3_08a_7, Long.toString(val)}));
 
-                A3_08b_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_2", 0, 1, 0); A3_08b_2_f = (long) _validator._integerValue;
-                A3_08b_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_3", 0, 1, 0); A3_08b_3_f = (long) _validator._integerValue;
-                A3_08b_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_3a", 0, 1, 0); A3_08b_3a_f = (long) _validator._integerValue;
-                A3_08b_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_4", 0, 1, 0); A3_08b_4_f = (long) _validator._integerValue;
+                A3_08b_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_2", 0, 1, 0); A3_08b_2_f = _validator._integerValue;
+                A3_08b_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_3", 0, 1, 0); A3_08b_3_f = _validator._integerValue;
+                A3_08b_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_3a", 0, 1, 0); A3_08b_3a_f = _validator._integerValue;
+                A3_08b_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_4", 0, 1, 0); A3_08b_4_f = _validator._integerValue;
 
-                A3_08b_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6a", 0, 1, 0); A3_08b_6a_f = (long) _validator._integerValue;
-                A3_08b_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6b", 0, 1, 0); A3_08b_6b_f = (long) _validator._integerValue;
-                A3_08b_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6c", 0, 1, 0); A3_08b_6c_f = (long) _validator._integerValue;
-                A3_08b_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6d", 0, 1, 0); A3_08b_6d_f = (long) _validator._integerValue;
-                A3_08b_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6e", 0, 1, 0); A3_08b_6e_f = (long) _validator._integerValue;
+                A3_08b_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6a", 0, 1, 0); A3_08b_6a_f = _validator._integerValue;
+                A3_08b_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6b", 0, 1, 0); A3_08b_6b_f = _validator._integerValue;
+                A3_08b_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6c", 0, 1, 0); A3_08b_6c_f = _validator._integerValue;
+                A3_08b_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6d", 0, 1, 0); A3_08b_6d_f = _validator._integerValue;
+                A3_08b_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_6e", 0, 1, 0); A3_08b_6e_f = _validator._integerValue;
 
                 val=A3_08b_3_f + A3_08b_3a_f + A3_08b_4_f + A3_08b_6a_f + A3_08b_6b_f + A3_08b_6c_f + A3_08b_6d_f + A3_08b_6e_f ;
                 if(A3_08b_2_f != val)_validator.addError(1, "A3.35", "", _validator.fillParams("A3_08b_2(@0@)= A3_08b_3+ A3_08b_3a+ A3_08b_4+ A3_08b_6a+ A3_08b_6b+ A3_08b_6c+ A3_08b_6d+ A3_08b_6e(@1@)", new Object[] {A3_08b_2, Long.toString(val)}));
 
-                A3_08b_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_7", 0, 1, 0); A3_08b_7_f = (long) _validator._integerValue;
-                A3_08b_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_8", 0, 1, 0); A3_08b_8_f = (long) _validator._integerValue;
-                A3_08b_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_8a", 0, 1, 0); A3_08b_8a_f = (long) _validator._integerValue;
-                A3_08b_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_9", 0, 1, 0); A3_08b_9_f = (long) _validator._integerValue;
+                A3_08b_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_7", 0, 1, 0); A3_08b_7_f = _validator._integerValue;
+                A3_08b_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_8", 0, 1, 0); A3_08b_8_f = _validator._integerValue;
+                A3_08b_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_8a", 0, 1, 0); A3_08b_8a_f = _validator._integerValue;
+                A3_08b_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_9", 0, 1, 0); A3_08b_9_f = _validator._integerValue;
 
-                A3_08b_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_15", 0, 1, 0); A3_08b_15_f = (long) _validator._integerValue;
-                A3_08b_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_16", 0, 1, 0); A3_08b_16_f = (long) _validator._integerValue;
-                A3_08b_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_17", 0, 1, 0); A3_08b_17_f = (long) _validator._integerValue;
-                A3_08b_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_18", 0, 1, 0); A3_08b_18_f = (long) _validator._integerValue;
-                A3_08b_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_19", 0, 1, 0); A3_08b_19_f = (long) _validator._integerValue;
+                A3_08b_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_15", 0, 1, 0); A3_08b_15_f = _validator._integerValue;
+                A3_08b_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_16", 0, 1, 0); A3_08b_16_f = _validator._integerValue;
+                A3_08b_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_17", 0, 1, 0); A3_08b_17_f = _validator._integerValue;
+                A3_08b_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_18", 0, 1, 0); A3_08b_18_f = _validator._integerValue;
+                A3_08b_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_08b_19", 0, 1, 0); A3_08b_19_f = _validator._integerValue;
 
                 val=A3_08b_8_f + A3_08b_8a_f + A3_08b_9_f + A3_08b_15_f + A3_08b_16_f + A3_08b_17_f + A3_08b_18_f + A3_08b_19_f ;
                 if(A3_08b_7_f != val)_validator.addError(1, "A3.36", "", _validator.fillParams("A3_08b_7(@0@)= A3_08b_8+ A3_08b_8a+ A3_08b_9+ A3_08b_15+ A3_08b_16+ A3_08b_17+ A3_08b_18+ A3_08b_19(@1@)", new Object[] {A3_08b_7, Long.toString(val)}));
 
-                A3_09_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_2", 0, 1, 0); A3_09_2_f = (long) _validator._integerValue;
-                A3_09_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_3", 0, 1, 0); A3_09_3_f = (long) _validator._integerValue;
+                A3_09_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_2", 0, 1, 0); A3_09_2_f = _validator._integerValue;
+                A3_09_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_3", 0, 1, 0); A3_09_3_f = _validator._integerValue;
 
                 // Row A3_09 follows the same pattern as row A3_04, but over rows A3_05, A3_06,
                 // A3_07, A3_08a and A3_08b. All five rows must be read before this block.
                 val= A3_05_3_f+ A3_06_3_f+ A3_07_3_f+ A3_08a_3_f+ A3_08b_3_f;
                 if(A3_09_3_f != val)_validator.addError(1, "A3.38", "", _validator.fillParams("A3_09_3(@0@)= A3_05_3+ A3_06_3+ A3_07_3+ A3_08a_3+ A3_08b_3(@1@)", new Object[] {A3_09_3, Long.toString(val)}));
 
-                A3_09_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_3a", 0, 1, 0); A3_09_3a_f = (long) _validator._integerValue;
+                A3_09_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_3a", 0, 1, 0); A3_09_3a_f = _validator._integerValue;
 
                 val= A3_05_3a_f+ A3_06_3a_f+ A3_07_3a_f+ A3_08a_3a_f+ A3_08b_3a_f;
                 if(A3_09_3a_f != val)_validator.addError(1, "A3.39", "", _validator.fillParams("A3_09_3a(@0@)= A3_05_3a+ A3_06_3a+ A3_07_3a+ A3_08a_3a+ A3_08b_3a(@1@)", new Object[] {A3_09_3a, Long.toString(val)}));
 
-                A3_09_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_4", 0, 1, 0); A3_09_4_f = (long) _validator._integerValue;
+                A3_09_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_4", 0, 1, 0); A3_09_4_f = _validator._integerValue;
 
                 val= A3_05_4_f+ A3_06_4_f+ A3_07_4_f+ A3_08a_4_f+ A3_08b_4_f;
                 if(A3_09_4_f != val)_validator.addError(1, "A3.40", "", _validator.fillParams("A3_09_4(@0@)= A3_05_4+ A3_06_4+ A3_07_4+ A3_08a_4+ A3_08b_4(@1@)", new Object[] {A3_09_4, Long.toString(val)}));
 
-                A3_09_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6a", 0, 1, 0); A3_09_6a_f = (long) _validator._integerValue;
+                A3_09_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6a", 0, 1, 0); A3_09_6a_f = _validator._integerValue;
 
                 val= A3_05_6a_f+ A3_06_6a_f+ A3_07_6a_f+ A3_08a_6a_f+ A3_08b_6a_f;
                 if(A3_09_6a_f != val)_validator.addError(1, "A3.41", "", _validator.fillParams("A3_09_6a(@0@)= A3_05_6a+ A3_06_6a+ A3_07_6a+ A3_08a_6a+ A3_08b_6a(@1@)", new Object[] {A3_09_6a, Long.toString(val)}));
 
-                A3_09_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6b", 0, 1, 0); A3_09_6b_f = (long) _validator._integerValue;
+                A3_09_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6b", 0, 1, 0); A3_09_6b_f = _validator._integerValue;
 
                 val= A3_05_6b_f+ A3_06_6b_f+ A3_07_6b_f+ A3_08a_6b_f+ A3_08b_6b_f;
                 if(A3_09_6b_f != val)_validator.addError(1, "A3.42", "", _validator.fillParams("A3_09_6b(@0@)= A3_05_6b+ A3_06_6b+ A3_07_6b+ A3_08a_6b+ A3_08b_6b(@1@)", new Object[] {A3_09_6b, Long.toString(val)}));
 
-                A3_09_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6c", 0, 1, 0); A3_09_6c_f = (long) _validator._integerValue;
+                A3_09_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6c", 0, 1, 0); A3_09_6c_f = _validator._integerValue;
 
                 val= A3_05_6c_f+ A3_06_6c_f+ A3_07_6c_f+ A3_08a_6c_f+ A3_08b_6c_f;
                 if(A3_09_6c_f != val)_validator.addError(1, "A3.43", "", _validator.fillParams("A3_09_6c(@0@)= A3_05_6c+ A3_06_6c+ A3_07_6c+ A3_08a_6c+ A3_08b_6c(@1@)", new Object[] {A3_09_6c, Long.toString(val)}));
 
-                A3_09_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6d", 0, 1, 0); A3_09_6d_f = (long) _validator._integerValue;
+                A3_09_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6d", 0, 1, 0); A3_09_6d_f = _validator._integerValue;
 
                 val= A3_05_6d_f+ A3_06_6d_f+ A3_07_6d_f+ A3_08a_6d_f+ A3_08b_6d_f;
                 if(A3_09_6d_f != val)_validator.addError(1, "A3.44", "", _validator.fillParams("A3_09_6d(@0@)= A3_05_6d+ A3_06_6d+ A3_07_6d+ A3_08a_6d+ A3_08b_6d(@1@)", new Object[] {A3_09_6d, Long.toString(val)}));
 
-                A3_09_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6e", 0, 1, 0); A3_09_6e_f = (long) _validator._integerValue;
+                A3_09_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_6e", 0, 1, 0); A3_09_6e_f = _validator._integerValue;
 
                 // A3_09_2 is checked only after A3_09_6e is read, so A3.37 is reported after A3.38
                 // to A3.44.
@@ -1677,43 +1677,43 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_05_6e_f+ A3_06_6e_f+ A3_07_6e_f+ A3_08a_6e_f+ A3_08b_6e_f;
                 if(A3_09_6e_f != val)_validator.addError(1, "A3.45", "", _validator.fillParams("A3_09_6e(@0@)= A3_05_6e+ A3_06_6e+ A3_07_6e+ A3_08a_6e+ A3_08b_6e(@1@)", new Object[] {A3_09_6e, Long.toString(val)}));
 
-                A3_09_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_7", 0, 1, 0); A3_09_7_f = (long) _validator._integerValue;
-                A3_09_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_8", 0, 1, 0); A3_09_8_f = (long) _validator._integerValue;
+                A3_09_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_7", 0, 1, 0); A3_09_7_f = _validator._integerValue;
+                A3_09_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_8", 0, 1, 0); A3_09_8_f = _validator._integerValue;
 
                 val= A3_05_8_f+ A3_06_8_f+ A3_07_8_f+ A3_08a_8_f+ A3_08b_8_f;
                 if(A3_09_8_f != val)_validator.addError(1, "A3.47", "", _validator.fillParams("A3_09_8(@0@)= A3_05_8+ A3_06_8+ A3_07_8+ A3_08a_8+ A3_08b_8(@1@)", new Object[] {A3_09_8, Long.toString(val)}));
 
-                A3_09_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_8a", 0, 1, 0); A3_09_8a_f = (long) _validator._integerValue;
+                A3_09_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_8a", 0, 1, 0); A3_09_8a_f = _validator._integerValue;
 
                 val= A3_05_8a_f+ A3_06_8a_f+ A3_07_8a_f+ A3_08a_8a_f+ A3_08b_8a_f;
                 if(A3_09_8a_f != val)_validator.addError(1, "A3.48", "", _validator.fillParams("A3_09_8a(@0@)= A3_05_8a+ A3_06_8a+ A3_07_8a+ A3_08a_8a+ A3_08b_8a(@1@)", new Object[] {A3_09_8a, Long.toString(val)}));
 
-                A3_09_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_9", 0, 1, 0); A3_09_9_f = (long) _validator._integerValue;
+                A3_09_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_9", 0, 1, 0); A3_09_9_f = _validator._integerValue;
 
                 val= A3_05_9_f+ A3_06_9_f+ A3_07_9_f+ A3_08a_9_f+ A3_08b_9_f;
                 if(A3_09_9_f != val)_validator.addError(1, "A3.49", "", _validator.fillParams("A3_09_9(@0@)= A3_05_9+ A3_06_9+ A3_07_9+ A3_08a_9+ A3_08b_9(@1@)", new Object[] {A3_09_9, Long.toString(val)}));
 
-                A3_09_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_15", 0, 1, 0); A3_09_15_f = (long) _validator._integerValue;
+                A3_09_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_15", 0, 1, 0); A3_09_15_f = _validator._integerValue;
 
                 val= A3_05_15_f+ A3_06_15_f+ A3_07_15_f+ A3_08a_15_f+ A3_08b_15_f;
                 if(A3_09_15_f != val)_validator.addError(1, "A3.50", "", _validator.fillParams("A3_09_15(@0@)= A3_05_15+ A3_06_15+ A3_07_15+ A3_08a_15+ A3_08b_15(@1@)", new Object[] {A3_09_15, Long.toString(val)}));
 
-                A3_09_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_16", 0, 1, 0); A3_09_16_f = (long) _validator._integerValue;
+                A3_09_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_16", 0, 1, 0); A3_09_16_f = _validator._integerValue;
 
                 val= A3_05_16_f+ A3_06_16_f+ A3_07_16_f+ A3_08a_16_f+ A3_08b_16_f;
                 if(A3_09_16_f != val)_validator.addError(1, "A3.51", "", _validator.fillParams("A3_09_16(@0@)= A3_05_16+ A3_06_16+ A3_07_16+ A3_08a_16+ A3_08b_16(@1@)", new Object[] {A3_09_16, Long.toString(val)}));
 
-                A3_09_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_17", 0, 1, 0); A3_09_17_f = (long) _validator._integerValue;
+                A3_09_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_17", 0, 1, 0); A3_09_17_f = _validator._integerValue;
 
                 val= A3_05_17_f+ A3_06_17_f+ A3_07_17_f+ A3_08a_17_f+ A3_08b_17_f;
                 if(A3_09_17_f != val)_validator.addError(1, "A3.52", "", _validator.fillParams("A3_09_17(@0@)= A3_05_17+ A3_06_17+ A3_07_17+ A3_08a_17+ A3_08b_17(@1@)", new Object[] {A3_09_17, Long.toString(val)}));
 
-                A3_09_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_18", 0, 1, 0); A3_09_18_f = (long) _validator._integerValue;
+                A3_09_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_18", 0, 1, 0); A3_09_18_f = _validator._integerValue;
 
                 val= A3_05_18_f+ A3_06_18_f+ A3_07_18_f+ A3_08a_18_f+ A3_08b_18_f;
                 if(A3_09_18_f != val)_validator.addError(1, "A3.53", "", _validator.fillParams("A3_09_18(@0@)= A3_05_18+ A3_06_18+ A3_07_18+ A3_08a_18+ A3_08b_18(@1@)", new Object[] {A3_09_18, Long.toString(val)}));
 
-                A3_09_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_19", 0, 1, 0); A3_09_19_f = (long) _validator._integerValue;
+                A3_09_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_09_19", 0, 1, 0); A3_09_19_f = _validator._integerValue;
 
                 // A3_09_7 waits for A3_09_19, so A3.46 is reported after A3.47 to A3.53.
                 val= A3_09_8_f + A3_09_8a_f + A3_09_9_f + A3_09_15_f + A3_09_16_f + A3_09_17_f + A3_09_18_f + A3_09_19_f;
@@ -1723,8 +1723,8 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_05_19_f+ A3_06_19_f+ A3_07_19_f+ A3_08a_19_f+ A3_08b_19_f;
                 if(A3_09_19_f != val)_validator.addError(1, "A3.54", "", _validator.fillParams("A3_09_19(@0@)= A3_05_19+ A3_06_19+ A3_07_19+ A3_08a_19+ A3_08b_19(@1@)", new Object[] {A3_09_19 , Long.toString(val)}));
 
-                A3_10_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_2", 0, 1, 0); A3_10_2_f = (long) _validator._integerValue;
-                A3_10_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_3", 0, 1, 0); A3_10_3_f = (long) _validator._integerValue;
+                A3_10_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_2", 0, 1, 0); A3_10_2_f = _validator._integerValue;
+                A3_10_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_3", 0, 1, 0); A3_10_3_f = _validator._integerValue;
 
                 // Row A3_10 is the sum of rows A3_04 and A3_09, column by column. Example:
                 // A3_04_3=35 and A3_09_3=15 require A3_10_3=50. The declared A3_04 and A3_09
@@ -1732,37 +1732,37 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_04_3_f + A3_09_3_f;
                 if(A3_10_3_f != val)_validator.addError(1, "A3.56", "", _validator.fillParams("A3_10_3(@0@)= A3_04_3+ A3_09_3(@1@)", new Object[] {A3_10_3, Long.toString(val)}));
 
-                A3_10_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_3a", 0, 1, 0); A3_10_3a_f = (long) _validator._integerValue;
+                A3_10_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_3a", 0, 1, 0); A3_10_3a_f = _validator._integerValue;
 
                 val= A3_04_3a_f + A3_09_3a_f;
                 if(A3_10_3a_f != val)_validator.addError(1, "A3.57", "", _validator.fillParams("A3_10_3a(@0@)= A3_04_3a+ A3_09_3a(@1@)", new Object[] {A3_10_3a, Long.toString(val)}));
 
-                A3_10_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_4", 0, 1, 0); A3_10_4_f = (long) _validator._integerValue;
+                A3_10_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_4", 0, 1, 0); A3_10_4_f = _validator._integerValue;
 
                 val= A3_04_4_f + A3_09_4_f;
                 if(A3_10_4_f != val)_validator.addError(1, "A3.58", "", _validator.fillParams("A3_10_4(@0@)= A3_04_4+ A3_09_4(@1@)", new Object[] {A3_10_4, Long.toString(val)}));
 
-                A3_10_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6a", 0, 1, 0); A3_10_6a_f = (long) _validator._integerValue;
+                A3_10_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6a", 0, 1, 0); A3_10_6a_f = _validator._integerValue;
 
                 val= A3_04_6a_f + A3_09_6a_f;
                 if(A3_10_6a_f != val)_validator.addError(1, "A3.59", "", _validator.fillParams("A3_10_6a(@0@)= A3_04_6a+ A3_09_6a(@1@)", new Object[] {A3_10_6a, Long.toString(val)}));
 
-                A3_10_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6b", 0, 1, 0); A3_10_6b_f = (long) _validator._integerValue;
+                A3_10_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6b", 0, 1, 0); A3_10_6b_f = _validator._integerValue;
 
                 val= A3_04_6b_f + A3_09_6b_f;
                 if(A3_10_6b_f != val)_validator.addError(1, "A3.60", "", _validator.fillParams("A3_10_6b(@0@)= A3_04_6b+ A3_09_6b(@1@)", new Object[] {A3_10_6b, Long.toString(val)}));
 
-                A3_10_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6c", 0, 1, 0); A3_10_6c_f = (long) _validator._integerValue;
+                A3_10_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6c", 0, 1, 0); A3_10_6c_f = _validator._integerValue;
 
                 val= A3_04_6c_f + A3_09_6c_f;
                 if(A3_10_6c_f != val)_validator.addError(1, "A3.61", "", _validator.fillParams("A3_10_6c(@0@)= A3_04_6c+ A3_09_6c(@1@)", new Object[] {A3_10_6c, Long.toString(val)}));
 
-                A3_10_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6d", 0, 1, 0); A3_10_6d_f = (long) _validator._integerValue;
+                A3_10_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6d", 0, 1, 0); A3_10_6d_f = _validator._integerValue;
 
                 val= A3_04_6d_f + A3_09_6d_f;
                 if(A3_10_6d_f != val)_validator.addError(1, "A3.62", "", _validator.fillParams("A3_10_6d(@0@)= A3_04_6d+ A3_09_6d(@1@)", new Object[] {A3_10_6d, Long.toString(val)}));
 
-                A3_10_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6e", 0, 1, 0); A3_10_6e_f = (long) _validator._integerValue;
+                A3_10_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_6e", 0, 1, 0); A3_10_6e_f = _validator._integerValue;
 
                 // A3_10_2 waits for A3_10_6e, so A3.55 is reported after A3.56 to A3.62. The
                 // A3_10_2_f captured above is also read by aggregation(0).
@@ -1773,44 +1773,44 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_04_6e_f + A3_09_6e_f;
                 if(A3_10_6e_f != val)_validator.addError(1, "A3.63", "", _validator.fillParams("A3_10_6e(@0@)= A3_04_6e+ A3_09_6e(@1@)", new Object[] {A3_10_6e, Long.toString(val)}));
 
-                A3_10_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_7", 0, 1, 0); A3_10_7_f = (long) _validator._integerValue;
+                A3_10_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_7", 0, 1, 0); A3_10_7_f = _validator._integerValue;
 
-                A3_10_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_8", 0, 1, 0); A3_10_8_f = (long) _validator._integerValue;
+                A3_10_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_8", 0, 1, 0); A3_10_8_f = _validator._integerValue;
 
                 val= A3_04_8_f + A3_09_8_f;
                 if(A3_10_8_f != val)_validator.addError(1, "A3.65", "", _validator.fillParams("A3_10_8(@0@)= A3_04_8+ A3_09_8(@1@)", new Object[] {A3_10_8, Long.toString(val)}));
 
-                A3_10_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_8a", 0, 1, 0); A3_10_8a_f = (long) _validator._integerValue;
+                A3_10_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_8a", 0, 1, 0); A3_10_8a_f = _validator._integerValue;
 
                 val=  A3_04_8a_f + A3_09_8a_f;
                 if(A3_10_8a_f != val)_validator.addError(1, "A3.66", "", _validator.fillParams("A3_10_8a(@0@)= A3_04_8a+ A3_09_8a(@1@)", new Object[] {A3_10_8a, Long.toString(val)}));
 
-                A3_10_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_9", 0, 1, 0); A3_10_9_f = (long) _validator._integerValue;
+                A3_10_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_9", 0, 1, 0); A3_10_9_f = _validator._integerValue;
 
                 val= A3_04_9_f + A3_09_9_f;
                 if(A3_10_9_f != val)_validator.addError(1, "A3.67", "", _validator.fillParams("A3_10_9(@0@)= A3_04_9+ A3_09_9(@1@)", new Object[] {A3_10_9, Long.toString(val)}));
 
-                A3_10_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_15", 0, 1, 0); A3_10_15_f = (long) _validator._integerValue;
+                A3_10_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_15", 0, 1, 0); A3_10_15_f = _validator._integerValue;
 
                 val= A3_04_15_f + A3_09_15_f;
                 if(A3_10_15_f != val)_validator.addError(1, "A3.68", "", _validator.fillParams("A3_10_15(@0@)= A3_04_15+ A3_09_15(@1@)", new Object[] {A3_10_15, Long.toString(val)}));
 
-                A3_10_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_16", 0, 1, 0); A3_10_16_f = (long) _validator._integerValue;
+                A3_10_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_16", 0, 1, 0); A3_10_16_f = _validator._integerValue;
 
                 val= A3_04_16_f + A3_09_16_f;
                 if(A3_10_16_f != val)_validator.addError(1, "A3.69", "", _validator.fillParams("A3_10_16(@0@)= A3_04_16+ A3_09_16(@1@)", new Object[] {A3_10_16, Long.toString(val)}));
 
-                A3_10_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_17", 0, 1, 0); A3_10_17_f = (long) _validator._integerValue;
+                A3_10_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_17", 0, 1, 0); A3_10_17_f = _validator._integerValue;
 
                 val= A3_04_17_f + A3_09_17_f;
                 if(A3_10_17_f != val)_validator.addError(1, "A3.70", "", _validator.fillParams("A3_10_17(@0@)= A3_04_17+ A3_09_17(@1@)", new Object[] {A3_10_17, Long.toString(val)}));
 
-                A3_10_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_18", 0, 1, 0); A3_10_18_f = (long) _validator._integerValue;
+                A3_10_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_18", 0, 1, 0); A3_10_18_f = _validator._integerValue;
 
                 val= A3_04_18_f + A3_09_18_f;
                 if(A3_10_18_f != val)_validator.addError(1, "A3.71", "", _validator.fillParams("A3_10_18(@0@)= A3_04_18+ A3_09_18(@1@)", new Object[] {A3_10_18, Long.toString(val)}));
 
-                A3_10_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_19", 0, 1, 0); A3_10_19_f = (long) _validator._integerValue;
+                A3_10_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_10_19", 0, 1, 0); A3_10_19_f = _validator._integerValue;
 
                 // A3_10_7 waits for A3_10_19, so A3.64 is reported after A3.65 to A3.71. A3_10_7_f
                 // also feeds the control sum in aggregation(0).
@@ -1821,31 +1821,31 @@ public class IdentificareAnexe13 extends DataObjectRoot {
                 val= A3_04_19_f + A3_09_19_f;
                 if(A3_10_19_f != val)_validator.addError(1, "A3.72", "", _validator.fillParams("A3_10_19(@0@)= A3_04_19+ A3_09_19(@1@)", new Object[] {A3_10_19, Long.toString(val)}));
 
-                A3_11_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_2", 0, 1, 0); A3_11_2_f = (long) _validator._integerValue;
-                A3_11_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_3", 0, 1, 0); A3_11_3_f = (long) _validator._integerValue;
+                A3_11_2 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_2", 0, 1, 0); A3_11_2_f = _validator._integerValue;
+                A3_11_3 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_3", 0, 1, 0); A3_11_3_f = _validator._integerValue;
 
-                A3_11_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_3a", 0, 1, 0); A3_11_3a_f = (long) _validator._integerValue;
-                A3_11_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_4", 0, 1, 0); A3_11_4_f = (long) _validator._integerValue;
+                A3_11_3a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_3a", 0, 1, 0); A3_11_3a_f = _validator._integerValue;
+                A3_11_4 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_4", 0, 1, 0); A3_11_4_f = _validator._integerValue;
 
-                A3_11_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6a", 0, 1, 0); A3_11_6a_f = (long) _validator._integerValue;
-                A3_11_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6b", 0, 1, 0); A3_11_6b_f = (long) _validator._integerValue;
-                A3_11_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6c", 0, 1, 0); A3_11_6c_f = (long) _validator._integerValue;
-                A3_11_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6d", 0, 1, 0); A3_11_6d_f = (long) _validator._integerValue;
-                A3_11_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6e", 0, 1, 0); A3_11_6e_f = (long) _validator._integerValue;
+                A3_11_6a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6a", 0, 1, 0); A3_11_6a_f = _validator._integerValue;
+                A3_11_6b = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6b", 0, 1, 0); A3_11_6b_f = _validator._integerValue;
+                A3_11_6c = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6c", 0, 1, 0); A3_11_6c_f = _validator._integerValue;
+                A3_11_6d = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6d", 0, 1, 0); A3_11_6d_f = _validator._integerValue;
+                A3_11_6e = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_6e", 0, 1, 0); A3_11_6e_f = _validator._integerValue;
 
                 // Row A3_11 has only the two in-row totals. No other row or aggregate sums it.
                 val=A3_11_3_f + A3_11_3a_f + A3_11_4_f + A3_11_6a_f + A3_11_6b_f + A3_11_6c_f + A3_11_6d_f + A3_11_6e_f;
                 if(A3_11_2_f != val)_validator.addError(1, "A3.73", "", _validator.fillParams("A3_11_2(@0@)= A3_11_3+ A3_11_3a+ A3_11_4+ A3_11_6a+ A3_11_6b+ A3_11_6c+A3_11_6d+ A3_11_6e(@1@)", new Object[] {A3_11_2, Long.toString(val)}));
 
-                A3_11_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_7", 0, 1, 0); A3_11_7_f = (long) _validator._integerValue;
-                A3_11_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_8", 0, 1, 0); A3_11_8_f = (long) _validator._integerValue;
-                A3_11_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_8a", 0, 1, 0); A3_11_8a_f = (long) _validator._integerValue;
-                A3_11_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_9", 0, 1, 0); A3_11_9_f = (long) _validator._integerValue;
-                A3_11_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_15", 0, 1, 0); A3_11_15_f = (long) _validator._integerValue;
-                A3_11_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_16", 0, 1, 0); A3_11_16_f = (long) _validator._integerValue;
-                A3_11_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_17", 0, 1, 0); A3_11_17_f = (long) _validator._integerValue;
-                A3_11_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_18", 0, 1, 0); A3_11_18_f = (long) _validator._integerValue;
-                A3_11_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_19", 0, 1, 0); A3_11_19_f = (long) _validator._integerValue;
+                A3_11_7 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_7", 0, 1, 0); A3_11_7_f = _validator._integerValue;
+                A3_11_8 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_8", 0, 1, 0); A3_11_8_f = _validator._integerValue;
+                A3_11_8a = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_8a", 0, 1, 0); A3_11_8a_f = _validator._integerValue;
+                A3_11_9 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_9", 0, 1, 0); A3_11_9_f = _validator._integerValue;
+                A3_11_15 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_15", 0, 1, 0); A3_11_15_f = _validator._integerValue;
+                A3_11_16 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_16", 0, 1, 0); A3_11_16_f = _validator._integerValue;
+                A3_11_17 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_17", 0, 1, 0); A3_11_17_f = _validator._integerValue;
+                A3_11_18 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_18", 0, 1, 0); A3_11_18_f = _validator._integerValue;
+                A3_11_19 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "A3_11_19", 0, 1, 0); A3_11_19_f = _validator._integerValue;
 
                 val=A3_11_8_f + A3_11_8a_f + A3_11_9_f + A3_11_15_f + A3_11_16_f + A3_11_17_f + A3_11_18_f + A3_11_19_f;
                 if(A3_11_7_f != val)_validator.addError(1, "A3.74", "", _validator.fillParams("A3_11_7(@0@)= A3_11_8+ A3_11_8a+ A3_11_9+ A3_11_15+ A3_11_16+ A3_11_17+A3_11_18+ A3_11_19(@1@)", new Object[] {A3_11_7, Long.toString(val)}));
