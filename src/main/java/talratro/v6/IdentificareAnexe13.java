@@ -40,7 +40,7 @@ public class IdentificareAnexe13 extends DataObjectRoot
 	 * Both arguments go straight to the superclass together with TAG_COUNT; this constructor adds
 	 * no checks of its own.
 	 */
-	public IdentificareAnexe13(ValidatorImpl vParent,DataObjectRoot vRoot) { super(vParent,vRoot,TAG_COUNT); }
+	public IdentificareAnexe13(ValidatorImpl validator,DataObjectRoot parent) { super(validator,parent,TAG_COUNT); }
 	
 	// fields
   /**
